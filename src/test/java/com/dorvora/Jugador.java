@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -64,6 +65,11 @@ public class Jugador {
 
 	public static String texto(Activity pantalla, int id) {
 		return ((TextView) pantalla.findViewById(id)).getText().toString();
+	}
+
+	/** The drawable resource an image shows. */
+	public static int imagen(Activity pantalla, int id) {
+		return shadowOf(((ImageView) pantalla.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	/** Text of the last custom toast shown. */
