@@ -890,6 +890,8 @@ public class Preguntas_1 extends Activity{
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("12", 1);
+        brnc++;
+        buy();
         editor.commit();
     }
 

@@ -467,7 +467,7 @@ public class Preguntas_6 extends Activity{
 			   guarda_l8();
 		   }
    			if(platatodo != 1){
-   				medall("El mejor del colegio", R.drawable.medal_bronzl);
+   				medall("El mejor del colegio", R.drawable.medal_silver);
    				guarda_9();
    			}
 		}

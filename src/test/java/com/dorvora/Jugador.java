@@ -72,6 +72,52 @@ public class Jugador {
 		return shadowOf(((ImageView) pantalla.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
+	private static final String[] ASIGNATURAS =
+			{"Conocimiento", "EducacionFisica", "Lengua", "Mates", "Plastica", "Ingles", "Musica"};
+
+	/**
+	 * Number (1 to 3) of the right answer to the question on screen, looked up in the question
+	 * banks of the given package (primero ... sexto, pelbedex) by its text, its three answers and
+	 * its picture.
+	 */
+	public static int correcta(Activity pantalla, String banco) {
+		String pregunta = texto(pantalla, R.id.pregunta);
+		int dibujo = imagen(pantalla, R.id.imagen);
+		String[] botones = {texto(pantalla, R.id.boton1), texto(pantalla, R.id.boton2), texto(pantalla, R.id.boton3)};
+		try {
+			for (String asignatura : ASIGNATURAS) {
+				Class<?> clase = Class.forName(banco + "." + asignatura);
+				Object preguntas = clase.getConstructor().newInstance();
+				for (int n = 1; n <= 150; n++) {
+					clase.getMethod("preguntas", int.class).invoke(preguntas, n);
+					clase.getMethod("respuestaSeleccionada", int.class).invoke(preguntas, n);
+					if (pregunta.equals(clase.getMethod("getPregunta").invoke(preguntas))
+							&& botones[0].equals(clase.getMethod("getRespuesta1").invoke(preguntas))
+							&& botones[1].equals(clase.getMethod("getRespuesta2").invoke(preguntas))
+							&& botones[2].equals(clase.getMethod("getRespuesta3").invoke(preguntas))
+							&& clase.getMethod("getImagen").invoke(preguntas).equals(dibujo)) {
+						return (Integer) clase.getMethod("getRespuestaCorrecta").invoke(preguntas);
+					}
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		throw new AssertionError("pregunta sin banco: " + pregunta);
+	}
+
+	private static final int[] BOTONES = {R.id.boton1, R.id.boton2, R.id.boton3};
+
+	/** Taps the right answer to the question on screen. */
+	public static void acertar(Activity pantalla, String banco) {
+		pulsar(pantalla, BOTONES[correcta(pantalla, banco) - 1]);
+	}
+
+	/** Taps a wrong answer to the question on screen. */
+	public static void fallar(Activity pantalla, String banco) {
+		pulsar(pantalla, BOTONES[correcta(pantalla, banco) % 3]);
+	}
+
 	/** Text of the last custom toast shown. */
 	public static String aviso() {
 		View vista = ShadowToast.getLatestToast().getView();
