@@ -100,6 +100,9 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 		
 		apareceTexto=  AnimationUtils.loadAnimation(this, R.drawable.textcreate);
 
+		// Options are loaded first: the medal below plays its sound only when effects are on, and
+		// pintarSonido draws the icon from them.
+		cargarOpciones();
 		carga_lcr();
 		
 		// Shown the first time this screen is opened. Its key "30" is set to 1 straight away, so
@@ -120,9 +123,6 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	    suma=(TextView) findViewById(R.id.suma);
 	    resta=(TextView) findViewById(R.id.resta);
 	    
-	    // Options must be loaded before pintarSonido so that the icon reflects the saved effects
-	    // setting.
-	    cargarOpciones();
 	    // Totals are loaded at startup so that historial_guardar adds to the stored values instead
 	    // of starting from zero.
 	    historial_cargar();

@@ -117,6 +117,8 @@ public class PreguntasDuelo extends Activity {
 		adView.loadAd(adRequest);
 		tiempo = (ProgressBar) findViewById(R.id.tiempo);
 		tiempo.setProgress(time);
+		// Options are loaded first, so the medal below sounds only when effects are on.
+		cargarOpciones();
 		// The medal state must be loaded before the check so the bronze medal is given only on the
 		// first entry to this mode.
 		carga_l();
@@ -139,9 +141,7 @@ public class PreguntasDuelo extends Activity {
 		boton2 = (Button) findViewById(R.id.boton2);
 		boton3 = (Button) findViewById(R.id.boton3);
 		foto = (ImageView) findViewById(R.id.imagen);
-		// Options must be read before pintarSonido draws the sound icon. categorias runs last
-		// because it needs every view found above.
-		cargarOpciones();
+		// categorias runs last because it needs every view found above.
 		historial_cargar();
 		efect = (ImageView) findViewById(R.id.efectos);
 		pintarSonido();

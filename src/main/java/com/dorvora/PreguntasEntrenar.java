@@ -77,6 +77,8 @@ public class PreguntasEntrenar extends Activity {
             AdView adView = (AdView) this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest); //Publicidad de Google
+            // Options are loaded first, so the medal below sounds only when effects are on.
+            cargarOpciones();
             carga_l();
             // Must run after carga_l so bronceCompleto reflects the stored flag.
             if (bronceCompleto!=1){medall("Entrenamiento",R.drawable.medal_bronzl);guarda_l();}
@@ -95,8 +97,6 @@ public class PreguntasEntrenar extends Activity {
             boton2 = (Button)findViewById(R.id.boton2);
             boton3 = (Button)findViewById(R.id.boton3);
             foto = (ImageView)findViewById(R.id.imagen);
-            // Options must be loaded before pintarSonido draws the icon.
-            cargarOpciones();
             historial_cargar();
             // efect must be found before pintarSonido uses it.
             efect = (ImageView)findViewById(R.id.efectos);
@@ -261,8 +261,9 @@ public class PreguntasEntrenar extends Activity {
         public void fallar(){
             	
         	quitarVidas();
-        	// On the losing miss, incorrectas is not incremented. After five misses the run shows
-        	// and saves 4 fails, not 5.
+        	// Every miss counts, the losing one too.
+        	incorrectas ++;
+        	falladas.setText(Integer.toString(incorrectas));
         	if (vidas<1){ //Se pulsa tras quitar la ultima vida y se refleja que no te quedan vidas
 
                 salir(); //Se pondran los resultados
@@ -272,8 +273,6 @@ public class PreguntasEntrenar extends Activity {
 
                     customToast("Respuesta incorrecta",R.drawable.incorrecta);
                     sonarefecto(R.raw.fallada);
-                    incorrectas ++;
-                    falladas.setText(Integer.toString(incorrectas));
                     categorias(); //Siguiente pregunta
                     }//Se sigue jugando pero perdemos una vida.  
         }
