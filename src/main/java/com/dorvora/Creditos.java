@@ -14,7 +14,7 @@ import options.Sound;
  */
 public class Creditos extends Activity{
 
-	private int effects;
+	private int effects = 1;
 	private TextView creditos;
 	Animation apareceTexto;
 	// Descripcion de la app creditos
@@ -28,7 +28,7 @@ public class Creditos extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.creditos);
 		cargarOpciones();
-		// Options must be loaded first, or effects is always 0 here.
+		// Options must be loaded first, or the stored choice is ignored here.
 		if(effects==1){
 			Sound.reproduce3(this, R.raw.finish);
 		}
@@ -42,8 +42,7 @@ public class Creditos extends Activity{
 	public void cargarOpciones(){	
 		SharedPreferences pref = getSharedPreferences("options", 0);
 
-		// A missing "effects" key leaves effects at 0, so there is no sound until the option is
-		// stored.
+		// A missing "effects" key keeps the field's 1, sound on, as on every other screen.
 		effects = pref.getInt("effects",effects);
 
 	}

@@ -25,7 +25,7 @@ import options.Sound;
  */
 public class Medalls extends Activity {
 
-    private int effects;
+    private int effects = 1;
 
     // CONTADORES Y NUMERO DE MEDALLAS
     private TextView numerodebronce, numerodeplata, numerodeoro;
@@ -430,8 +430,7 @@ public class Medalls extends Activity {
         toast.setGravity(Gravity.TOP, 0, 0);
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
-        // Sound plays only when the "effects" option is exactly 1. With a missing option it stays
-        // 0, and the toast appears silently.
+        // Sound plays only when the "effects" option is exactly 1, as it is when none is stored.
         if (effects == 1){Sound.reproduce3(this, R.raw.medall);}
         toast.show();
     }
@@ -522,7 +521,7 @@ public class Medalls extends Activity {
     public void cargarOpciones (){
 
         SharedPreferences cargarOpciones = getSharedPreferences ("options", Context.MODE_PRIVATE);
-        // A missing key keeps effects at its field default of 0, which leaves sound off.
+        // A missing key keeps effects at its field default of 1, sound on.
         effects = cargarOpciones.getInt ("effects", effects);
 
     }

@@ -35,6 +35,7 @@ public class Tienda extends Activity {
 		//anuncio
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest request = new AdRequest.Builder().build();
+		mAdView.loadAd(request);
 
 		apareceTexto = AnimationUtils.loadAnimation(this, R.drawable.textcreate);
 		
