@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -28,48 +26,30 @@ public class ArcadeTest {
 	private static final int[] ARCADE_SIGUIENTE = {R.id.segundoatrib, R.id.terceroatrib, R.id.cuartooatrib,
 			R.id.primerobachoatrib, R.id.segundobachatrib};
 
-	private final Context app = RuntimeEnvironment.getApplication();
-
 	@Before
 	public void preparar() {
 		Jugador.preparar();
-		prefs("user").edit().putString("nombre", "Lucía").commit();
-	}
-
-	private SharedPreferences prefs(String nombre) {
-		return app.getSharedPreferences(nombre, 0);
-	}
-
-	private Activity empezar(int nivel) {
-		ShadowAlertDialog.reset();
-		prefs("lv").edit().putInt("nivel", nivel).commit();
-		Activity reglas = Jugador.abrir(Instrucciones.class);
-		Jugador.pulsar(reglas, R.id.continuar);
-		return Jugador.siguiente();
+		Jugador.prefs("user").edit().putString("nombre", "Lucía").commit();
 	}
 
 	private static AlertDialog resultado() {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
-	private static String texto(AlertDialog dialogo, int id) {
-		return ((TextView) dialogo.findViewById(id)).getText().toString();
-	}
-
 	/** Seven right answers pass the level, unlock the next one and give its first medal. */
 	private Activity aprobar(int nivel, String medalla) {
-		int aciertos = prefs("lmk").getInt("correctastotal", 0);
-		Activity examen = empezar(nivel);
+		int aciertos = Jugador.prefs("lmk").getInt("correctastotal", 0);
+		Activity examen = Jugador.empezar(nivel);
 		for (int i = 0; i < 7; i++) {
 			assertNull(resultado());
 			Jugador.acertar(examen, BANCOS[nivel - 1]);
 		}
-		assertEquals("superando", texto(resultado(), R.id.supera));
-		assertEquals("0", texto(resultado(), R.id.numerofallos));
-		assertEquals(1, prefs("format").getInt("nivel" + nivel, 0));
-		assertEquals(1, prefs("null32format").getInt(medalla, 0));
+		assertEquals("superando", Jugador.dialogo(R.id.supera));
+		assertEquals("0", Jugador.dialogo(R.id.numerofallos));
+		assertEquals(1, Jugador.prefs("format").getInt("nivel" + nivel, 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt(medalla, 0));
 		resultado().findViewById(R.id.aceptar).performClick();
-		assertEquals(aciertos + 7, prefs("lmk").getInt("correctastotal", 0));
+		assertEquals(aciertos + 7, Jugador.prefs("lmk").getInt("correctastotal", 0));
 		Activity despues = Jugador.siguiente();
 		if (nivel < 6) {
 			assertTrue(despues instanceof Arcade);
@@ -80,27 +60,27 @@ public class ArcadeTest {
 
 	/** The exam ends, not passed, at the miss that its rules text says is one too many. */
 	private void suspender(int nivel, int limite) {
-		Activity examen = empezar(nivel);
+		Activity examen = Jugador.empezar(nivel);
 		for (int i = 1; i < limite; i++) {
 			Jugador.fallar(examen, BANCOS[nivel - 1]);
 		}
 		assertNull(resultado());
 		Jugador.fallar(examen, BANCOS[nivel - 1]);
-		assertEquals("sin superar", texto(resultado(), R.id.supera));
-		assertEquals("" + limite, texto(resultado(), R.id.numerofallos));
+		assertEquals("sin superar", Jugador.dialogo(R.id.supera));
+		assertEquals("" + limite, Jugador.dialogo(R.id.numerofallos));
 		assertEquals(R.drawable.nn, Jugador.imagen(examen, R.id.n1));
-		assertFalse(prefs("format").contains("nivel" + nivel));
+		assertFalse(Jugador.prefs("format").contains("nivel" + nivel));
 		resultado().findViewById(R.id.aceptar).performClick();
-		assertEquals(limite, prefs("lmk").getInt("fallostotal", 0));
+		assertEquals(limite, Jugador.prefs("lmk").getInt("fallostotal", 0));
 		assertTrue(Jugador.siguiente() instanceof Arcade);
 	}
 
 	@Test
 	public void primeroSeAprueba() {
 		aprobar(1, "2");
-		assertEquals(1, prefs("null32format").getInt("20", 0));
-		assertEquals(1, prefs("null32format").getInt("brnc", 0));
-		assertEquals(1, prefs("null32format").getInt("or", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("20", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("brnc", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("or", 0));
 	}
 
 	@Test
@@ -121,7 +101,7 @@ public class ArcadeTest {
 	@Test
 	public void terceroSeApruebaYAbreElEntrenamiento() {
 		aprobar(3, "4");
-		assertTrue(prefs("mods").getBoolean("entrenamiento", false));
+		assertTrue(Jugador.prefs("mods").getBoolean("entrenamiento", false));
 	}
 
 	@Test
@@ -132,7 +112,7 @@ public class ArcadeTest {
 	@Test
 	public void cuartoSeApruebaYAbreElContraReloj() {
 		aprobar(4, "5");
-		assertTrue(prefs("mods").getBoolean("contraRel", false));
+		assertTrue(Jugador.prefs("mods").getBoolean("contraRel", false));
 	}
 
 	@Test
@@ -153,7 +133,7 @@ public class ArcadeTest {
 	@Test
 	public void sextoSeApruebaAbreElRetoYLosCreditos() {
 		assertTrue(aprobar(6, "7") instanceof Creditos);
-		assertTrue(prefs("mods").getBoolean("duel", false));
+		assertTrue(Jugador.prefs("mods").getBoolean("duel", false));
 		assertTrue(aprobar(6, "7") instanceof Arcade);
 	}
 
@@ -166,7 +146,7 @@ public class ArcadeTest {
 	@Test
 	public void laMedallaDePlataDelSextoSeVeDePlata() {
 		aprobar(6, "14");
-		assertEquals(1, prefs("null32format").getInt("plat", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("plat", 0));
 		for (android.widget.Toast aviso : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
 			TextView texto = aviso.getView().findViewById(R.id.textoToast);
 			if (texto.getText().toString().equals("El mejor del colegio")) {
@@ -180,7 +160,7 @@ public class ArcadeTest {
 
 	@Test
 	public void elTiempoSeAgota() {
-		Activity examen = empezar(1);
+		Activity examen = Jugador.empezar(1);
 		ProgressBar barra = examen.findViewById(R.id.tiempo);
 		Jugador.esperar(61);
 		assertEquals(R.drawable.progressbar_progress_orange,
@@ -190,17 +170,17 @@ public class ArcadeTest {
 				shadowOf(barra.getProgressDrawable()).getCreatedFromResId());
 		assertNull(resultado());
 		Jugador.esperar(30);
-		assertEquals("sin superar", texto(resultado(), R.id.supera));
-		assertTrue(texto(resultado(), R.id.recomienda).contains("AGOTADO"));
+		assertEquals("sin superar", Jugador.dialogo(R.id.supera));
+		assertTrue(Jugador.dialogo(R.id.recomienda).contains("AGOTADO"));
 		Jugador.acertar(examen, "primero");
-		assertEquals(0, prefs("lmk").getInt("correctastotal", 0));
-		assertFalse(prefs("format").contains("nivel1"));
+		assertEquals(0, Jugador.prefs("lmk").getInt("correctastotal", 0));
+		assertFalse(Jugador.prefs("format").contains("nivel1"));
 	}
 
 	@Test
 	public void soloDosChuletasPorExamen() {
-		prefs("xuu").edit().putInt("xuu", 3).commit();
-		Activity examen = empezar(2);
+		Jugador.prefs("xuu").edit().putInt("xuu", 3).commit();
+		Activity examen = Jugador.empezar(2);
 		assertEquals("3", Jugador.texto(examen, R.id.numerochuletas));
 		int correcta = Jugador.correcta(examen, "segundo");
 		Jugador.pulsar(examen, R.id.chuleta);
@@ -209,10 +189,10 @@ public class ArcadeTest {
 		assertEquals("1", Jugador.texto(examen, R.id.numerochuletas));
 		Jugador.pulsar(examen, R.id.chuleta);
 		assertEquals("No puedes usar más chuletas", Jugador.aviso());
-		assertEquals(1, prefs("xuu").getInt("xuu", 0));
+		assertEquals(1, Jugador.prefs("xuu").getInt("xuu", 0));
 
-		prefs("xuu").edit().putInt("xuu", 0).commit();
-		examen = empezar(2);
+		Jugador.prefs("xuu").edit().putInt("xuu", 0).commit();
+		examen = Jugador.empezar(2);
 		Jugador.pulsar(examen, R.id.chuleta);
 		assertEquals("No puedes usar más chuletas", Jugador.aviso());
 	}
@@ -220,26 +200,26 @@ public class ArcadeTest {
 	/** The 25th lifetime right answer gives the bronze "Hoy es mi dia", which the shop spends. */
 	@Test
 	public void laMedallaDeAciertosSumaUnBronce() {
-		prefs("lmk").edit().putInt("correctastotal", 24).commit();
-		prefs("null32format").edit().putInt("brnc", 2).commit();
-		Activity examen = empezar(1);
+		Jugador.prefs("lmk").edit().putInt("correctastotal", 24).commit();
+		Jugador.prefs("null32format").edit().putInt("brnc", 2).commit();
+		Activity examen = Jugador.empezar(1);
 		Jugador.acertar(examen, "primero");
 		assertEquals(R.drawable.ny, Jugador.imagen(examen, R.id.n1));
-		assertEquals(1, prefs("null32format").getInt("12", 0));
-		assertEquals(3, prefs("null32format").getInt("brnc", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("12", 0));
+		assertEquals(3, Jugador.prefs("null32format").getInt("brnc", 0));
 		Jugador.acertar(examen, "primero");
-		assertEquals(3, prefs("null32format").getInt("brnc", 0));
+		assertEquals(3, Jugador.prefs("null32format").getInt("brnc", 0));
 	}
 
 	@Test
 	public void elBotonDeSonidoSilenciaYActiva() {
-		Activity examen = empezar(5);
+		Activity examen = Jugador.empezar(5);
 		Jugador.pulsar(examen, R.id.efectos);
-		assertEquals(0, prefs("options").getInt("effects", 1));
+		assertEquals(0, Jugador.prefs("options").getInt("effects", 1));
 		assertEquals(R.drawable.nsound, Jugador.imagen(examen, R.id.efectos));
 		assertEquals("Se han silenciado los efectos", Jugador.aviso());
 		Jugador.pulsar(examen, R.id.efectos);
-		assertEquals(1, prefs("options").getInt("effects", 0));
+		assertEquals(1, Jugador.prefs("options").getInt("effects", 0));
 		assertEquals(R.drawable.ysound, Jugador.imagen(examen, R.id.efectos));
 	}
 }

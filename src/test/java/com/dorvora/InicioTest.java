@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
@@ -30,10 +29,6 @@ public class InicioTest {
 		Jugador.preparar();
 	}
 
-	private SharedPreferences prefs(String nombre) {
-		return app.getSharedPreferences(nombre, 0);
-	}
-
 	@Test
 	public void cadaPantallaDelManifiestoAbre() throws Exception {
 		ActivityInfo[] pantallas = app.getPackageManager()
@@ -52,7 +47,7 @@ public class InicioTest {
 		assertNull(Jugador.pedida());
 		Jugador.esperar(1);
 		assertTrue(portada.isFinishing());
-		prefs("user").edit().putString("nombre", "Ana").commit();
+		Jugador.prefs("user").edit().putString("nombre", "Ana").commit();
 		Activity menu = Jugador.siguiente();
 		assertTrue(menu instanceof Inicio);
 		assertFalse(menu.isFinishing());
@@ -68,9 +63,9 @@ public class InicioTest {
 		((EditText) creacion.findViewById(R.id.cuadronombre)).setText("Lucía");
 		Jugador.pulsar(creacion, R.id.continuar);
 		assertEquals("No soy preescolar", Jugador.aviso());
-		assertEquals("Lucía", prefs("user").getString("nombre", null));
-		assertEquals(1, prefs("null32format").getInt("1", 0));
-		assertEquals(1, prefs("null32format").getInt("brnc", 0));
+		assertEquals("Lucía", Jugador.prefs("user").getString("nombre", null));
+		assertEquals(1, Jugador.prefs("null32format").getInt("1", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("brnc", 0));
 
 		Activity intro = Jugador.siguiente();
 		assertTrue(intro instanceof InicioInstrucciones);
@@ -86,7 +81,7 @@ public class InicioTest {
 		EditText cuadro = creacion.findViewById(R.id.cuadronombre);
 		cuadro.setText("Pablo");
 		cuadro.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		assertEquals("Pablo", prefs("user").getString("nombre", null));
+		assertEquals("Pablo", Jugador.prefs("user").getString("nombre", null));
 		assertTrue(Jugador.siguiente() instanceof InicioInstrucciones);
 	}
 
@@ -102,7 +97,7 @@ public class InicioTest {
 
 		assertFalse(creacion.isFinishing());
 		assertNull(Jugador.pedida());
-		assertFalse(prefs("user").contains("nombre"));
-		assertFalse(prefs("null32format").contains("1"));
+		assertFalse(Jugador.prefs("user").contains("nombre"));
+		assertFalse(Jugador.prefs("null32format").contains("1"));
 	}
 }

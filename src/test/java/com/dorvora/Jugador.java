@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +27,23 @@ public class Jugador {
 	/** Sounds open as on a device; without this the host gives no player for them. */
 	public static void preparar() {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+	}
+
+	public static SharedPreferences prefs(String nombre) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(nombre, 0);
+	}
+
+	/** Opens the game of a level (1 to 10) from its rules screen, as "continuar" does. */
+	public static Activity empezar(int nivel) {
+		ShadowAlertDialog.reset();
+		prefs("lv").edit().putInt("nivel", nivel).commit();
+		pulsar(abrir(Instrucciones.class), R.id.continuar);
+		return siguiente();
+	}
+
+	/** Text of a view in the last dialog shown. */
+	public static String dialogo(int id) {
+		return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(id)).getText().toString();
 	}
 
 	public static <T extends Activity> T abrir(Class<T> pantalla) {

@@ -4,35 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.CheckBox;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Mode chooser, arcade level picker and the rules screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
-	private final Context app = RuntimeEnvironment.getApplication();
-
 	@Before
 	public void preparar() {
 		Jugador.preparar();
-		prefs("user").edit().putString("nombre", "Lucía").commit();
-	}
-
-	private SharedPreferences prefs(String nombre) {
-		return app.getSharedPreferences(nombre, 0);
+		Jugador.prefs("user").edit().putString("nombre", "Lucía").commit();
 	}
 
 	@Test
@@ -44,11 +34,11 @@ public class MenusTest {
 		assertNull(Jugador.pedida());
 		assertFalse(modos.isFinishing());
 
-		prefs("mods").edit().putBoolean("duel", true).commit();
+		Jugador.prefs("mods").edit().putBoolean("duel", true).commit();
 		modos = Jugador.abrir(EligeModo.class);
 		assertEquals(R.drawable.entrenar, Jugador.imagen(modos, R.id.entrenar));
 		Jugador.pulsar(modos, R.id.entrenar);
-		assertEquals(10, prefs("lv").getInt("nivel", 0));
+		assertEquals(10, Jugador.prefs("lv").getInt("nivel", 0));
 		assertTrue(Jugador.siguiente() instanceof Instrucciones);
 
 		modos = Jugador.abrir(EligeModo.class);
@@ -66,12 +56,12 @@ public class MenusTest {
 		Jugador.pulsar(arcade, R.id.segundoatrib);
 		assertNull(Jugador.pedida());
 
-		prefs("format").edit().putInt("nivel1", 1).commit();
+		Jugador.prefs("format").edit().putInt("nivel1", 1).commit();
 		arcade = Jugador.abrir(Arcade.class);
 		assertEquals(R.drawable.blanco, Jugador.imagen(arcade, R.id.segundoatrib));
 		assertEquals(R.drawable.candado, Jugador.imagen(arcade, R.id.terceroatrib));
 		Jugador.pulsar(arcade, R.id.segundoatrib);
-		assertEquals(2, prefs("lv").getInt("nivel", 0));
+		assertEquals(2, Jugador.prefs("lv").getInt("nivel", 0));
 		Activity reglas = Jugador.siguiente();
 		assertTrue(Jugador.texto(reglas, R.id.instrucciones).startsWith("Nivel segundo de Primaria"));
 		Jugador.pulsar(reglas, R.id.continuar);
@@ -80,7 +70,7 @@ public class MenusTest {
 
 	@Test
 	public void lasReglasAbrenElJuegoDeSuNivel() {
-		prefs("lv").edit().putInt("nivel", 9).commit();
+		Jugador.prefs("lv").edit().putInt("nivel", 9).commit();
 		Instrucciones reglas = Jugador.abrir(Instrucciones.class);
 		assertTrue(Jugador.texto(reglas, R.id.instrucciones).startsWith("Modo Reto"));
 		Jugador.pulsar(reglas, R.id.continuar);
@@ -93,7 +83,7 @@ public class MenusTest {
 
 	@Test
 	public void elEntrenamientoPideUnaSolaAsignatura() {
-		prefs("lv").edit().putInt("nivel", 10).commit();
+		Jugador.prefs("lv").edit().putInt("nivel", 10).commit();
 		Instrucciones reglas = Jugador.abrir(Instrucciones.class);
 		Jugador.pulsar(reglas, R.id.continuar);
 		AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
@@ -117,7 +107,7 @@ public class MenusTest {
 		mates.performClick();
 		dialogo.findViewById(R.id.aceptar).performClick();
 		assertFalse(dialogo.isShowing());
-		assertEquals(4, prefs("catt").getInt("categoria", 0));
+		assertEquals(4, Jugador.prefs("catt").getInt("categoria", 0));
 		assertTrue(Jugador.siguiente() instanceof PreguntasEntrenar);
 	}
 }

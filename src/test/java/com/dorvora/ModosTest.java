@@ -5,16 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -22,27 +17,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class ModosTest {
 
-	private final Context app = RuntimeEnvironment.getApplication();
-
 	@Before
 	public void preparar() {
 		Jugador.preparar();
-		prefs("user").edit().putString("nombre", "Lucía").commit();
-	}
-
-	private SharedPreferences prefs(String nombre) {
-		return app.getSharedPreferences(nombre, 0);
-	}
-
-	private Activity empezar(int nivel) {
-		prefs("lv").edit().putInt("nivel", nivel).commit();
-		Activity reglas = Jugador.abrir(Instrucciones.class);
-		Jugador.pulsar(reglas, R.id.continuar);
-		return Jugador.siguiente();
-	}
-
-	private static String texto(int id) {
-		return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(id)).getText().toString();
+		Jugador.prefs("user").edit().putString("nombre", "Lucía").commit();
 	}
 
 	private static void aceptar() {
@@ -51,9 +29,9 @@ public class ModosTest {
 
 	@Test
 	public void contraRelojSumaDiezRestaQuinceYAcabaSinTiempo() {
-		Activity juego = empezar(8);
-		assertEquals(1, prefs("null32format").getInt("30", 0));
-		assertEquals(1, prefs("null32format").getInt("brnc", 0));
+		Activity juego = Jugador.empezar(8);
+		assertEquals(1, Jugador.prefs("null32format").getInt("30", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("brnc", 0));
 		assertEquals("59", Jugador.texto(juego, R.id.segundos));
 		Jugador.acertar(juego, "pelbedex");
 		assertEquals("69", Jugador.texto(juego, R.id.segundos));
@@ -67,24 +45,24 @@ public class ModosTest {
 		assertEquals("1", Jugador.texto(juego, R.id.segundos));
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		Jugador.esperar(1);
-		assertEquals("1", texto(R.id.numerofallos));
+		assertEquals("1", Jugador.dialogo(R.id.numerofallos));
 		aceptar();
-		assertEquals(1, prefs("lmk").getInt("correctastotalContraReloj", 0));
-		assertEquals(1, prefs("lmk").getInt("fallostotalContraReloj", 0));
+		assertEquals(1, Jugador.prefs("lmk").getInt("correctastotalContraReloj", 0));
+		assertEquals(1, Jugador.prefs("lmk").getInt("fallostotalContraReloj", 0));
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
 	}
 
 	@Test
 	public void cadaRondaPideUnAciertoSeguidoMasYDaUnaVida() {
-		Activity juego = empezar(9);
-		assertEquals(1, prefs("null32format").getInt("31", 0));
+		Activity juego = Jugador.empezar(9);
+		assertEquals(1, Jugador.prefs("null32format").getInt("31", 0));
 		for (int i = 0; i < 3; i++) {
 			Jugador.acertar(juego, "pelbedex");
 		}
 		assertEquals("2", Jugador.texto(juego, R.id.rondas));
 		assertEquals("4", Jugador.texto(juego, R.id.numerovidas));
-		assertEquals(1, prefs("null32format").getInt("36", 0));
-		assertEquals(1, prefs("null32format").getInt("plat", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("36", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("plat", 0));
 
 		for (int i = 0; i < 3; i++) {
 			Jugador.acertar(juego, "pelbedex");
@@ -106,19 +84,19 @@ public class ModosTest {
 		}
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		Jugador.fallar(juego, "pelbedex");
-		assertEquals("3", texto(R.id.numerofallos));
+		assertEquals("3", Jugador.dialogo(R.id.numerofallos));
 		aceptar();
-		assertEquals(10, prefs("lmk").getInt("correctastotalduelo", 0));
-		assertEquals(5, prefs("lmk").getInt("fallostotalduelo", 0));
-		assertEquals(3, prefs("lmk").getInt("rondas", 0));
+		assertEquals(10, Jugador.prefs("lmk").getInt("correctastotalduelo", 0));
+		assertEquals(5, Jugador.prefs("lmk").getInt("fallostotalduelo", 0));
+		assertEquals(3, Jugador.prefs("lmk").getInt("rondas", 0));
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
 	}
 
 	@Test
 	public void entrenarPreguntaLaAsignaturaElegidaHastaPerderCincoVidas() {
-		prefs("catt").edit().putInt("categoria", 3).commit();
+		Jugador.prefs("catt").edit().putInt("categoria", 3).commit();
 		Activity juego = Jugador.abrir(PreguntasEntrenar.class);
-		assertEquals(1, prefs("null32format").getInt("41", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("41", 0));
 		for (int i = 0; i < 3; i++) {
 			assertEquals("Lengua", Jugador.texto(juego, R.id.categoria));
 			Jugador.acertar(juego, "pelbedex");
@@ -132,12 +110,12 @@ public class ModosTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		Jugador.fallar(juego, "pelbedex");
 		assertEquals("5", Jugador.texto(juego, R.id.fallos));
-		assertEquals("8 preguntas, acertando 3 respuestas", texto(R.id.falloofallos));
+		assertEquals("8 preguntas, acertando 3 respuestas", Jugador.dialogo(R.id.falloofallos));
 		aceptar();
-		assertEquals(3, prefs("lmk").getInt("correctastotalentrenar", 0));
-		assertEquals(5, prefs("lmk").getInt("fallostotalentrenar", 0));
-		assertEquals(8, prefs("lmk").getInt("preguntastotalentrenar", 0));
-		assertEquals(1, prefs("null32format").getInt("42", 0));
+		assertEquals(3, Jugador.prefs("lmk").getInt("correctastotalentrenar", 0));
+		assertEquals(5, Jugador.prefs("lmk").getInt("fallostotalentrenar", 0));
+		assertEquals(8, Jugador.prefs("lmk").getInt("preguntastotalentrenar", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("42", 0));
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
 	}
 
@@ -146,12 +124,12 @@ public class ModosTest {
 	public void laPrimeraMedallaDeCadaModoCallaSinEfectos() {
 		int[] sonidos = {0};
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sonidos[0]++);
-		prefs("options").edit().putInt("effects", 0).commit();
-		prefs("catt").edit().putInt("categoria", 1).commit();
+		Jugador.prefs("options").edit().putInt("effects", 0).commit();
+		Jugador.prefs("catt").edit().putInt("categoria", 1).commit();
 		Jugador.abrir(PreguntasContraReloj.class);
 		Jugador.abrir(PreguntasDuelo.class);
 		Jugador.abrir(PreguntasEntrenar.class);
-		assertEquals(3, prefs("null32format").getInt("brnc", 0));
+		assertEquals(3, Jugador.prefs("null32format").getInt("brnc", 0));
 		assertEquals(0, sonidos[0]);
 	}
 }

@@ -35,11 +35,7 @@ public class PantallasTest {
 	public void preparar() {
 		Jugador.preparar();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sonidos[0]++);
-		prefs("user").edit().putString("nombre", "Lucía").commit();
-	}
-
-	private SharedPreferences prefs(String nombre) {
-		return app.getSharedPreferences(nombre, 0);
+		Jugador.prefs("user").edit().putString("nombre", "Lucía").commit();
 	}
 
 	private static Intent compartido() {
@@ -48,25 +44,25 @@ public class PantallasTest {
 
 	@Test
 	public void laTiendaCambiaMedallasPorChuletas() {
-		prefs("null32format").edit().putInt("brnc", 4).putInt("plat", 2).putInt("or", 1).commit();
+		Jugador.prefs("null32format").edit().putInt("brnc", 4).putInt("plat", 2).putInt("or", 1).commit();
 		Tienda tienda = Jugador.abrir(Tienda.class);
 		assertEquals("4", Jugador.texto(tienda, R.id.comprabronce));
 		Jugador.pulsar(tienda, R.id.comprar_conBronce);
 		Jugador.pulsar(tienda, R.id.comprar_conPlata);
 		Jugador.pulsar(tienda, R.id.comprar_conOro);
-		assertEquals(3, prefs("xuu").getInt("xuu", 0));
+		assertEquals(3, Jugador.prefs("xuu").getInt("xuu", 0));
 		assertEquals("1", Jugador.texto(tienda, R.id.comprabronce));
 		assertEquals("0", Jugador.texto(tienda, R.id.compraplata));
 		assertEquals("0", Jugador.texto(tienda, R.id.compraoro));
-		assertEquals(1, prefs("null32format").getInt("brnc", 0));
-		assertEquals(0, prefs("null32format").getInt("plat", 1));
-		assertEquals(0, prefs("null32format").getInt("or", 1));
+		assertEquals(1, Jugador.prefs("null32format").getInt("brnc", 0));
+		assertEquals(0, Jugador.prefs("null32format").getInt("plat", 1));
+		assertEquals(0, Jugador.prefs("null32format").getInt("or", 1));
 
 		String vendedor = Jugador.texto(tienda, R.id.textovende);
 		Jugador.pulsar(tienda, R.id.comprar_conBronce);
 		assertEquals("No tienes suficientes medallas de bronce para comprar", Jugador.aviso());
-		assertEquals(3, prefs("xuu").getInt("xuu", 0));
-		assertEquals(1, prefs("null32format").getInt("brnc", 0));
+		assertEquals(3, Jugador.prefs("xuu").getInt("xuu", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("brnc", 0));
 		assertFalse(vendedor.equals(Jugador.texto(tienda, R.id.textovende)));
 		tienda.onBackPressed();
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
@@ -74,7 +70,7 @@ public class PantallasTest {
 
 	@Test
 	public void lasMedallasSeVenEnSuHuecoYSeComparten() {
-		prefs("null32format").edit().putInt("1", 1).putInt("30", 1).putInt("14", 1).putInt("45", 1).commit();
+		Jugador.prefs("null32format").edit().putInt("1", 1).putInt("30", 1).putInt("14", 1).putInt("45", 1).commit();
 		Medalls medallas = Jugador.abrir(Medalls.class);
 		assertEquals(R.drawable.medal_bronzl, Jugador.imagen(medallas, R.id.medallabronce14));
 		assertEquals(R.drawable.candado, Jugador.imagen(medallas, R.id.medallabronce2));
@@ -91,7 +87,7 @@ public class PantallasTest {
 	/** Platinum comes once all 41 other medals are held, with its sound on a fresh install. */
 	@Test
 	public void elPlatinoLlegaConTodasLasDemas() {
-		SharedPreferences.Editor todas = prefs("null32format").edit();
+		SharedPreferences.Editor todas = Jugador.prefs("null32format").edit();
 		for (int clave = 1; clave <= 45; clave++) {
 			if (clave != 15 && clave != 19 && clave != 26 && clave != 40) {
 				todas.putInt("" + clave, 1);
@@ -100,16 +96,16 @@ public class PantallasTest {
 		todas.commit();
 		Medalls medallas = Jugador.abrir(Medalls.class);
 		assertEquals("Platino", Jugador.aviso());
-		assertEquals(1, prefs("null32format").getInt("40", 0));
+		assertEquals(1, Jugador.prefs("null32format").getInt("40", 0));
 		assertEquals(R.drawable.medal_platino, Jugador.imagen(medallas, R.id.medallaplatino));
 		assertEquals(1, sonidos[0]);
 	}
 
 	@Test
 	public void lasEstadisticasMuestranCadaModo() {
-		prefs("lmk").edit().putInt("correctastotal", 30).putInt("fallostotal", 6).putInt("correctastotalContraReloj", 9)
+		Jugador.prefs("lmk").edit().putInt("correctastotal", 30).putInt("fallostotal", 6).putInt("correctastotalContraReloj", 9)
 				.putInt("rondas", 4).putInt("preguntastotalentrenar", 18).commit();
-		prefs("format").edit().putInt("nivel1", 1).putInt("nivel2", 1).putInt("nivel3", 0).commit();
+		Jugador.prefs("format").edit().putInt("nivel1", 1).putInt("nivel2", 1).putInt("nivel3", 0).commit();
 		Estadisticas estadisticas = Jugador.abrir(Estadisticas.class);
 		assertEquals("30", Jugador.texto(estadisticas, R.id.totalaciertos));
 		assertEquals("6", Jugador.texto(estadisticas, R.id.totalfallos));
@@ -126,18 +122,18 @@ public class PantallasTest {
 		Opciones opciones = Jugador.abrir(Opciones.class);
 		assertEquals(R.drawable.on, Jugador.imagen(opciones, R.id.effect));
 		Jugador.pulsar(opciones, R.id.effect);
-		assertEquals(0, prefs("options").getInt("effects", 1));
+		assertEquals(0, Jugador.prefs("options").getInt("effects", 1));
 		assertEquals(R.drawable.off, Jugador.imagen(opciones, R.id.effect));
 		assertEquals("Se han silenciado los efectos", Jugador.aviso());
 		Jugador.pulsar(opciones, R.id.effect);
-		assertEquals(1, prefs("options").getInt("effects", 0));
+		assertEquals(1, Jugador.prefs("options").getInt("effects", 0));
 
 		Jugador.pulsar(opciones, R.id.borrar);
 		AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
 		dialogo.findViewById(R.id.cancelar).performClick();
 		assertFalse(dialogo.isShowing());
 		assertFalse(opciones.isFinishing());
-		assertEquals("Lucía", prefs("user").getString("nombre", null));
+		assertEquals("Lucía", Jugador.prefs("user").getString("nombre", null));
 
 		Jugador.pulsar(opciones, R.id.informar);
 		assertTrue(Jugador.siguiente() instanceof EnviaEmail);
@@ -145,12 +141,12 @@ public class PantallasTest {
 
 	@Test
 	public void borrarLoDejaTodoComoNuevoYPideOtroNombre() {
-		prefs("format").edit().putInt("nivel3", 1).commit();
-		prefs("lmk").edit().putInt("rondas", 5).commit();
-		prefs("null32format").edit().putInt("12", 1).putInt("or", 2).commit();
-		prefs("xuu").edit().putInt("xuu", 4).commit();
-		prefs("mods").edit().putBoolean("duel", true).commit();
-		prefs("options").edit().putInt("effects", 0).commit();
+		Jugador.prefs("format").edit().putInt("nivel3", 1).commit();
+		Jugador.prefs("lmk").edit().putInt("rondas", 5).commit();
+		Jugador.prefs("null32format").edit().putInt("12", 1).putInt("or", 2).commit();
+		Jugador.prefs("xuu").edit().putInt("xuu", 4).commit();
+		Jugador.prefs("mods").edit().putBoolean("duel", true).commit();
+		Jugador.prefs("options").edit().putInt("effects", 0).commit();
 		ActivityController<Inicio> menu = Robolectric.buildActivity(Inicio.class).setup();
 		Jugador.pulsar(menu.get(), R.id.opciones);
 		menu.pause().stop();
@@ -159,14 +155,14 @@ public class PantallasTest {
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.aceptar).performClick();
 		assertTrue(opciones.isFinishing());
 
-		assertFalse(prefs("user").contains("nombre"));
-		assertEquals(0, prefs("format").getInt("nivel3", 1));
-		assertEquals(0, prefs("lmk").getInt("rondas", 1));
-		assertEquals(0, prefs("null32format").getInt("12", 1));
-		assertEquals(0, prefs("null32format").getInt("or", 1));
-		assertEquals(0, prefs("xuu").getInt("xuu", 1));
-		assertFalse(prefs("mods").getBoolean("duel", true));
-		assertEquals(1, prefs("options").getInt("effects", 0));
+		assertFalse(Jugador.prefs("user").contains("nombre"));
+		assertEquals(0, Jugador.prefs("format").getInt("nivel3", 1));
+		assertEquals(0, Jugador.prefs("lmk").getInt("rondas", 1));
+		assertEquals(0, Jugador.prefs("null32format").getInt("12", 1));
+		assertEquals(0, Jugador.prefs("null32format").getInt("or", 1));
+		assertEquals(0, Jugador.prefs("xuu").getInt("xuu", 1));
+		assertFalse(Jugador.prefs("mods").getBoolean("duel", true));
+		assertEquals(1, Jugador.prefs("options").getInt("effects", 0));
 
 		menu.restart().start().resume();
 		assertTrue(menu.get().isFinishing());
@@ -200,14 +196,14 @@ public class PantallasTest {
 		assertTrue(creditos.apareceTexto.hasStarted());
 		assertEquals(1, sonidos[0]);
 
-		prefs("options").edit().putInt("effects", 0).commit();
+		Jugador.prefs("options").edit().putInt("effects", 0).commit();
 		Jugador.abrir(Creditos.class);
 		assertEquals(1, sonidos[0]);
 	}
 
 	@Test
 	public void losEfectosSuenanSoloActivados() {
-		prefs("lv").edit().putInt("nivel", 1).commit();
+		Jugador.prefs("lv").edit().putInt("nivel", 1).commit();
 		Jugador.pulsar(Jugador.abrir(Instrucciones.class), R.id.continuar);
 		Activity examen = Jugador.siguiente();
 		Jugador.acertar(examen, "primero");
@@ -226,8 +222,8 @@ public class PantallasTest {
 		assertEquals("Niveles superados: \n   0\n\nMedallas desbloqueadas: \n   0",
 				((TextView) widgets.getViewFor(vacio).findViewById(R.id.textoWidget)).getText().toString());
 
-		prefs("format").edit().putInt("nivel1", 1).putInt("nivel2", 1).commit();
-		prefs("null32format").edit().putInt("1", 1).putInt("2", 1).putInt("45", 1).putInt("brnc", 7).commit();
+		Jugador.prefs("format").edit().putInt("nivel1", 1).putInt("nivel2", 1).commit();
+		Jugador.prefs("null32format").edit().putInt("1", 1).putInt("2", 1).putInt("45", 1).putInt("brnc", 7).commit();
 		int lleno = widgets.createWidget(Widget.class, R.layout.widget);
 		assertEquals("Niveles superados: \n   2\n\nMedallas desbloqueadas: \n   3",
 				((TextView) widgets.getViewFor(lleno).findViewById(R.id.textoWidget)).getText().toString());
