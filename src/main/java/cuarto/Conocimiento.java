@@ -259,7 +259,7 @@ public class Conocimiento {
             case 19:
                 respuestaNombre1 = "Los bronquios";
                 respuestaNombre2 = "El lóbulo";
-                respuestaNombre3 = "La tráquea";
+                respuestaNombre3 = "El intestino grueso";
 
                 respuestaCorrecta = 3;
                 break;
@@ -280,7 +280,7 @@ public class Conocimiento {
             case 22:
                 respuestaNombre1 = "Los uréteres";
                 respuestaNombre2 = "La nariz";
-                respuestaNombre3 = "Los bronquios";
+                respuestaNombre3 = "El recto";
 
                 respuestaCorrecta = 3;
                 break;
@@ -301,7 +301,7 @@ public class Conocimiento {
             case 25:
                 respuestaNombre1 = "La uretra";
                 respuestaNombre2 = "La laringe";
-                respuestaNombre3 = "Los pulmones";
+                respuestaNombre3 = "El intestino delgado";
 
                 respuestaCorrecta = 3;
                 break;

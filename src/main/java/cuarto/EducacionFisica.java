@@ -148,7 +148,7 @@ public class EducacionFisica {
                 respuestaNombre2 = "Tríceps";
                 respuestaNombre3 = "Recto del abdomen";
 
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
 
             case 5:
@@ -156,7 +156,7 @@ public class EducacionFisica {
                 respuestaNombre2 = "Deltoides";
                 respuestaNombre3 = "Maseteros";
 
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
             case 6:
                 respuestaNombre1 = "Glúteo";

@@ -112,7 +112,7 @@ public class Musica {
             case 14: respuestaNombre1 = "El tono"; respuestaNombre2 = "El timbre"; respuestaNombre3 = "La altura"; respuestaCorrecta = 3; break;
             case 15: respuestaNombre1 = "Contrabajo"; respuestaNombre2 = "Violín"; respuestaNombre3 = "Viola"; respuestaCorrecta = 1; break;
             case 16: respuestaNombre1 = "Flauta travesera"; respuestaNombre2 = "Fagot"; respuestaNombre3 = "Clarinete"; respuestaCorrecta = 2; break;
-            case 17: respuestaNombre1 = "Flauta travesera"; respuestaNombre2 = "Clarinete"; respuestaNombre3 = "Oboe"; respuestaCorrecta = 3; break;
+            case 17: respuestaNombre1 = "Flauta travesera"; respuestaNombre2 = "Clarinete"; respuestaNombre3 = "Oboe"; respuestaCorrecta = 2; break;
             case 18: respuestaNombre1 = "Violonchelo"; respuestaNombre2 = "Violín"; respuestaNombre3 = "Viola"; respuestaCorrecta = 1; break;
             case 19: respuestaNombre1 = "Trompa"; respuestaNombre2 = "Trompeta"; respuestaNombre3 = "Trombón"; respuestaCorrecta = 3; break;
             case 20: respuestaNombre1 = "Trompeta"; respuestaNombre2 = "Tuba"; respuestaNombre3 = "Trombón"; respuestaCorrecta = 2; break;

@@ -864,7 +864,7 @@ public class Conocimiento
                 respuestaNombre1="Pelo";
                 respuestaNombre2="Escamas";
                 respuestaNombre3="Plumas";
-                respuestaCorrecta=2;
+                respuestaCorrecta=3;
                 break;
             case 46:
                 respuestaNombre1="Ovíparos";
@@ -1177,7 +1177,7 @@ public class Conocimiento
             case 94:
                 respuestaNombre1="Los bronquios";
                 respuestaNombre2="El lóbulo";
-                respuestaNombre3="La tráquea";
+                respuestaNombre3="El intestino grueso";
                 respuestaCorrecta=3;
                 break;
 
@@ -1196,7 +1196,7 @@ public class Conocimiento
             case 97:
                 respuestaNombre1="Los uréteres";
                 respuestaNombre2="La nariz";
-                respuestaNombre3="Los bronquios";
+                respuestaNombre3="El recto";
                 respuestaCorrecta=3;
                 break;
             case 98:
@@ -1214,13 +1214,13 @@ public class Conocimiento
             case 100:
                 respuestaNombre1="La uretra";
                 respuestaNombre2="La laringe";
-                respuestaNombre3="Los pulmones";
+                respuestaNombre3="El intestino delgado";
                 respuestaCorrecta=3;
                 break;
 
             case 101:
                 respuestaNombre1="La laringe";
-                respuestaNombre2="El diafragma";
+                respuestaNombre2="El estómago";
                 respuestaNombre3="Los bronquios";
                 respuestaCorrecta=2;
                 break;

@@ -1283,7 +1283,7 @@ public class EducacionFisica {
                 respuestaNombre1 = "Cuádriceps";
                 respuestaNombre2 = "Tríceps";
                 respuestaNombre3 = "Recto del abdomen";
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
 
             case 80:
@@ -1293,7 +1293,7 @@ public class EducacionFisica {
                 // Each muscle case sets its own index independently of the prompt text it shares
                 // with its neighbours. Reordering the three names requires moving the index with
                 // them.
-                respuestaCorrecta = 1;
+                respuestaCorrecta = 2;
                 break;
 
             case 81:
@@ -1469,7 +1469,7 @@ public class EducacionFisica {
                 respuestaNombre1 = "Capacidades condicionadas";
                 respuestaNombre2 = "Capacidades neutrales";
                 respuestaNombre3 = "Capacidades psicológicas";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 105:
@@ -1780,7 +1780,7 @@ public class EducacionFisica {
                 respuestaNombre1 = "Una torsión de los ligamentos";
                 respuestaNombre2 = "Un hueso roto";
                 respuestaNombre3 = "Una acumulación de sangre";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
 
             case 148:

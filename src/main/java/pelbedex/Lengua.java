@@ -1132,7 +1132,7 @@ public class Lengua {
             this.respuestaNombre1 = "De modo";
             this.respuestaNombre2 = "De lugar";
             this.respuestaNombre3 = "De momento";
-            this.respuestaCorrecta = 2;
+            this.respuestaCorrecta = 3;
             break;
         case 96:
             this.respuestaNombre1 = "De modo";

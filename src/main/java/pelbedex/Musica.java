@@ -880,7 +880,7 @@ public class Musica {
 			respuestaNombre1 = "Cuerda";
 			respuestaNombre2 = "Percusión";
 			respuestaNombre3 = "Viento";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 1;
 			break;
 
 		case 23:
@@ -1062,7 +1062,7 @@ public class Musica {
 			respuestaNombre1 = "Percusión de parche";
 			respuestaNombre2 = "Percusión de láminas";
 			respuestaNombre3 = "No es un instrumento de percusión";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 1;
 			break;
 
 		case 48:
@@ -1385,7 +1385,7 @@ public class Musica {
 			respuestaNombre1 = "Flauta travesera";
 			respuestaNombre2 = "Clarinete";
 			respuestaNombre3 = "Oboe";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 2;
 			break;
 
 		case 93:
@@ -1485,7 +1485,7 @@ public class Musica {
 			respuestaNombre1 = "Tenor";
 			respuestaNombre2 = "Contralto";
 			respuestaNombre3 = "Mezzosoprano";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 1;
 			break;
 
 		case 107:
@@ -1703,7 +1703,7 @@ public class Musica {
 			respuestaNombre1 = "Agua";
 			respuestaNombre2 = "Madera";
 			respuestaNombre3 = "Hierro";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 1;
 			break;
 
 		case 138:

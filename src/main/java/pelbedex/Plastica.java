@@ -1004,13 +1004,13 @@ public class Plastica {
                 this.respuestaNombre3 = "Envidia";
                 this.respuestaCorrecta = 3;
                 break;
-            // The third option is a shared "same temperature" choice. The index is 2 in 69 and 70
-            // but 1 in 71 because the colors change position, not because the answer kind changes.
+            // The third option is a shared "same temperature" choice. The index is 1 in 69 and 71
+            // but 2 in 70 because the colors change position, not because the answer kind changes.
             case 69:
                 this.respuestaNombre1 = "Rojo";
                 this.respuestaNombre2 = "Morado";
                 this.respuestaNombre3 = "Los dos tienen la misma temperatura";
-                this.respuestaCorrecta = 2;
+                this.respuestaCorrecta = 1;
                 break;
             // The options here list Azul before Morado, the reverse of the question wording, so
             // index 2 refers to Morado.

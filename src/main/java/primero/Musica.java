@@ -310,7 +310,7 @@ public class Musica {
                 respuestaNombre1 = "Cuerda";
                 respuestaNombre2 = "Percusión";
                 respuestaNombre3 = "Viento";
-                respuestaCorrecta = 3;
+                respuestaCorrecta = 1;
                 break;
             case 23:
                 respuestaNombre1 = "Violín";

@@ -155,7 +155,7 @@ public class Conocimiento {
 		switch(opcion) {
 		      case 1:
 		    	    respuestaNombre1 = "La laringe";
-				    respuestaNombre2 = "El diafragma";
+				    respuestaNombre2 = "El estómago";
 				    respuestaNombre3 = "Los bronquios";
 				    respuestaCorrecta = 2;
 		            break;

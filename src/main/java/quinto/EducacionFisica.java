@@ -175,7 +175,7 @@ public class EducacionFisica {
 	            respuestaNombre1 = "Capacidades condicionadas";
 			    respuestaNombre2 = "Capacidades neutrales";
 			    respuestaNombre3 = "Capacidades psicológicas";
-	            respuestaCorrecta = 3;
+	            respuestaCorrecta = 1;
 	            break;
 	      case 5:
 			    respuestaNombre1 = "Gritar";

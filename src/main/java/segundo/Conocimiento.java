@@ -280,7 +280,7 @@ public class Conocimiento {
                 respuestaNombre1 = "Pelo";
                 respuestaNombre2 = "Escamas";
                 respuestaNombre3 = "Plumas";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 3;
                 break;
             case 21:
                 respuestaNombre1 = "Ovíparos";

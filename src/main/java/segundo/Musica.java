@@ -270,7 +270,7 @@ public class Musica {
                 this.respuestaCorrecta=3;
                 break;
             // Cases 20 to 25 share the percussion option set in a fixed order. The index is 1 for
-            // 20 and 21, 3 for 22, and 2 for 23 to 25.
+            // 20 to 22, and 2 for 23 to 25.
             case(20):
                 this.respuestaNombre1="Percusión de parche";
                 this.respuestaNombre2="Percusión de láminas";
@@ -287,7 +287,7 @@ public class Musica {
                 this.respuestaNombre1="Percusión de parche";
                 this.respuestaNombre2="Percusión de láminas";
                 this.respuestaNombre3="No es un instrumento de percusión";
-                this.respuestaCorrecta=3;
+                this.respuestaCorrecta=1;
                 break;
             case(23):
                 this.respuestaNombre1="Percusión de parche";

@@ -115,7 +115,7 @@ public class EducacionFisica {
 		case 19: respuestaNombre1="Por consumir verduras";respuestaNombre2="Por no hacer deporte";respuestaNombre3="Por consumir demasiadas grasas";respuestaCorrecta=3;						break;
 		case 20:respuestaNombre1="Por consumir demasiadas grasas";respuestaNombre2="Por consumir demasiados azúcares";respuestaNombre3="Por no hacer deporte";respuestaCorrecta=2;					break;
 		case 21:respuestaNombre1="Por no hacer deporte";respuestaNombre2="Por no consumir verduras";respuestaNombre3="Por hacer deporte";respuestaCorrecta=1;					break;
-		case 22: respuestaNombre1="Una torsión de los ligamentos";respuestaNombre2="Un hueso roto";respuestaNombre3="Una acumulación de sangre";respuestaCorrecta=3;					break;
+		case 22: respuestaNombre1="Una torsión de los ligamentos";respuestaNombre2="Un hueso roto";respuestaNombre3="Una acumulación de sangre";respuestaCorrecta=1;					break;
 		case 23: respuestaNombre1="Un hueso roto";respuestaNombre2="Lo que hay que pagar de luz";respuestaNombre3="Una torsión de los ligamentos";respuestaCorrecta=1;					break;
 		case 24:respuestaNombre1="De hombro";respuestaNombre2="De tobillo";respuestaNombre3="De codo";respuestaCorrecta=2;					break;
 		case 25: respuestaNombre1="De tobillo";respuestaNombre2="De espalda";respuestaNombre3="De muñeca";respuestaCorrecta=3;					break;	

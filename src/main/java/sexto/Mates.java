@@ -182,7 +182,7 @@ public class Mates {
 			respuestaNombre1 = "Es el número por el que vamos a dividir";
 			respuestaNombre2 = "Es el resultado";
 			respuestaNombre3 = "La parte que no se ha podido distribuir";
-			respuestaCorrecta = 1;
+			respuestaCorrecta = 3;
 			break;
 
 		// (4 - 2) x 3 + 2 = 2 x 3 + 2 = 8, which is the second option.
@@ -272,7 +272,7 @@ public class Mates {
 			respuestaNombre1 = "9/9";
 			respuestaNombre2 = "9/3";
 			respuestaNombre3 = "3/9";
-			respuestaCorrecta = 2;
+			respuestaCorrecta = 3;
 			break;
 
 		case 15:

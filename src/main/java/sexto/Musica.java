@@ -251,7 +251,7 @@ public class Musica {
 			respuestaNombre1 = "Agua";
 			respuestaNombre2 = "Madera";
 			respuestaNombre3 = "Hierro";
-			respuestaCorrecta = 3;
+			respuestaCorrecta = 1;
 			break;
 
 		case 13:

@@ -265,7 +265,7 @@ public class Plastica {
                 respuestaNombre1 = "Rojo";
                 respuestaNombre2 = "Morado";
                 respuestaNombre3 = "Los dos tienen la misma temperatura";
-                respuestaCorrecta = 2;
+                respuestaCorrecta = 1;
                 break;
             case 20:
                 respuestaNombre1 = "Azul";

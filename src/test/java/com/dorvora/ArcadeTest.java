@@ -158,6 +158,32 @@ public class ArcadeTest {
 		throw new AssertionError("sin medalla de plata");
 	}
 
+	/** Items whose key marked a wrong option, with the answer they teach. */
+	@Test
+	public void losBancosMarcanLaRespuestaCierta() {
+		String[][] casos = {
+				{"primero", "Musica", "22", "Cuerda"},
+				{"segundo", "Conocimiento", "20", "Plumas"},
+				{"segundo", "Musica", "22", "Percusión de parche"},
+				{"tercero", "Plastica", "19", "Rojo"},
+				{"cuarto", "Conocimiento", "19", "El intestino grueso"},
+				{"cuarto", "Conocimiento", "22", "El recto"},
+				{"cuarto", "Conocimiento", "25", "El intestino delgado"},
+				{"cuarto", "EducacionFisica", "4", "Tríceps"},
+				{"cuarto", "EducacionFisica", "5", "Deltoides"},
+				{"cuarto", "Musica", "17", "Clarinete"},
+				{"quinto", "Conocimiento", "1", "El estómago"},
+				{"quinto", "EducacionFisica", "4", "Capacidades condicionadas"},
+				{"sexto", "EducacionFisica", "22", "Una torsión de los ligamentos"},
+				{"sexto", "Mates", "2", "La parte que no se ha podido distribuir"},
+				{"sexto", "Mates", "14", "3/9"},
+				{"sexto", "Musica", "12", "Agua"}};
+		for (String[] caso : casos) {
+			assertEquals(String.join(" ", caso), caso[3],
+					Jugador.respuestaCorrecta(caso[0], caso[1], Integer.parseInt(caso[2])));
+		}
+	}
+
 	@Test
 	public void elTiempoSeAgota() {
 		Activity examen = Jugador.empezar(1);

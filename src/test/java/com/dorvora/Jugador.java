@@ -125,6 +125,19 @@ public class Jugador {
 		throw new AssertionError("pregunta sin banco: " + pregunta);
 	}
 
+	/** Text of the option that a bank's key marks right for question n. */
+	public static String respuestaCorrecta(String banco, String asignatura, int n) {
+		try {
+			Class<?> clase = Class.forName(banco + "." + asignatura);
+			Object preguntas = clase.getConstructor().newInstance();
+			clase.getMethod("respuestaSeleccionada", int.class).invoke(preguntas, n);
+			int clave = (Integer) clase.getMethod("getRespuestaCorrecta").invoke(preguntas);
+			return (String) clase.getMethod("getRespuesta" + clave).invoke(preguntas);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	private static final int[] BOTONES = {R.id.boton1, R.id.boton2, R.id.boton3};
 
 	/** Taps the right answer to the question on screen. */

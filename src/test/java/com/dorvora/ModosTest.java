@@ -119,6 +119,32 @@ public class ModosTest {
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
 	}
 
+	/** Items of the 150-question banks whose key marked a wrong option. */
+	@Test
+	public void losBancosMarcanLaRespuestaCierta() {
+		String[][] casos = {
+				{"Conocimiento", "45", "Plumas"},
+				{"Conocimiento", "94", "El intestino grueso"},
+				{"Conocimiento", "97", "El recto"},
+				{"Conocimiento", "100", "El intestino delgado"},
+				{"Conocimiento", "101", "El estómago"},
+				{"EducacionFisica", "79", "Tríceps"},
+				{"EducacionFisica", "80", "Deltoides"},
+				{"EducacionFisica", "104", "Capacidades condicionadas"},
+				{"EducacionFisica", "147", "Una torsión de los ligamentos"},
+				{"Lengua", "95", "De momento"},
+				{"Musica", "22", "Cuerda"},
+				{"Musica", "47", "Percusión de parche"},
+				{"Musica", "92", "Clarinete"},
+				{"Musica", "106", "Tenor"},
+				{"Musica", "137", "Agua"},
+				{"Plastica", "69", "Rojo"}};
+		for (String[] caso : casos) {
+			assertEquals(String.join(" ", caso), caso[2],
+					Jugador.respuestaCorrecta("pelbedex", caso[0], Integer.parseInt(caso[1])));
+		}
+	}
+
 	/** The first-entry medal of each mode came before the options were read, so it always sounded. */
 	@Test
 	public void laPrimeraMedallaDeCadaModoCallaSinEfectos() {
