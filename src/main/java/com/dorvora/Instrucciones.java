@@ -95,8 +95,9 @@ public class Instrucciones extends Activity {
 			break;
 		}
 		// Same bound as above, so level 10 neither starts an activity nor finishes this screen;
-		// the dialog's accept button does both later.
-		if(nivel<10){
+		// the dialog's accept button does both later. A level with no game (7, Selectividad)
+		// stays on its rules.
+		if(nivel<10 && intenta.getComponent()!=null){
 		startActivity(intenta);
 		finish();}
 	}

@@ -55,7 +55,7 @@ public class Medalls extends Activity {
     private int medalla35, medalla36, medalla37, medalla38, medalla39, medalla40, medalla41, medalla42;
     private int medalla43, medalla44, medalla45;
     /**
-     * Starts as "no" and becomes "Ya" only when a stored platinum is found. The share text places
+     * Starts as "no" and becomes "Ya" when platinum is stored or unlocked. The share text places
      * it after "¡", which gives "¡no tengo la medalla de Platino!" or "¡Ya tengo la medalla de
      * Platino!".
      */
@@ -397,6 +397,7 @@ public class Medalls extends Activity {
             // medalla40. On the next load, construirMedallas draws platinum itself instead of
             // unlocking it here again.
             guarda_l ();
+            lotengo = "Ya";
             medall("Platino", R.drawable.medal_platino);
             // Drawn directly because medalla40 still holds the value loaded before the unlock, so
             // the platinum branch in construirMedallas did not draw it.

@@ -432,6 +432,8 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 		LayoutInflater inflater = getLayoutInflater();
 		View dialoglayout = inflater.inflate(R.layout.dialog_estadisticas, null);
 		builder.setView(dialoglayout);
+		// Only accept closes the results, so fin() always runs.
+		builder.setCancelable(false);
 		
 		
 		Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
@@ -862,6 +864,8 @@ protected void onPause() { /**Función para pausar la aplicación*/
 @Override
 public void onDestroy() {
     super.onDestroy();
+    // A results dialog still showing closes with the screen.
+    if (dialogo != null) dialogo.dismiss();
     cuentaatras.cancel();
 	textoanim.cancel();
 	finish(); 

@@ -506,6 +506,8 @@ public class PreguntasDuelo extends Activity {
 		View dialoglayout = getLayoutInflater().inflate(
 				R.layout.dialog_estadisticas, null);
 		builder.setView(dialoglayout);
+		// Only accept closes the results, so fin() always runs.
+		builder.setCancelable(false);
 
 		Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
 		
@@ -883,6 +885,8 @@ public class PreguntasDuelo extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		// A results dialog still showing closes with the screen.
+		if (dialogo != null) dialogo.dismiss();
 
 		cuentaatras.cancel();
 		finish();

@@ -335,6 +335,8 @@ public class PreguntasEntrenar extends Activity {
 	    View dialoglayout = li.inflate(R.layout.dialog_estadisticas, null);
 	    
 	    builder.setView(dialoglayout);
+	    // Only accept closes the results, so fin() always runs.
+	    builder.setCancelable(false);
 	     
 	    Button aceptarBtn = (Button)dialoglayout.findViewById(R.id.aceptar);
         TextView nombreAlumno = (TextView)dialoglayout.findViewById(R.id.nombreAlumno);
@@ -782,6 +784,8 @@ public void cargarContadorJugadas(){
     @Override
     public void onDestroy() {
             super.onDestroy();
+            // A results dialog still showing closes with the screen.
+            if (dialogo != null) dialogo.dismiss();
             finish();
     }
 	

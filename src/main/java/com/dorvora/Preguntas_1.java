@@ -351,7 +351,7 @@ public class Preguntas_1 extends Activity{
             regresar(1);
         }
         // Fewer than four failures after the seventh question pass the exam (resultado 2).
-        if(incorrectas<4 && categoria==8){
+        else if(incorrectas<4 && categoria==8){
             nivel1=1;
             guardarCompleto();
             regresar(2);
@@ -392,6 +392,8 @@ public class Preguntas_1 extends Activity{
         LayoutInflater inflater = getLayoutInflater();
         View dialoglayout = inflater.inflate(R.layout.dialog_estadisticas, null);
         builder.setView(dialoglayout);
+        // Only accept closes the results, so fin() always runs.
+        builder.setCancelable(false);
 
         //OBTENEMOS LA ID DEL BOTON DEL LAYOUT
         final Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
@@ -985,6 +987,8 @@ public class Preguntas_1 extends Activity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A results dialog still showing closes with the screen.
+        if (dialogo != null) dialogo.dismiss();
         cuentaatras.cancel();
         finish();
     }

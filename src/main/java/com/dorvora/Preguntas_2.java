@@ -417,7 +417,7 @@ public class Preguntas_2 extends Activity {
         
         // Reaching the end with fewer than four wrong answers counts as passed (code 2), the same
         // result acertar gives.
-        if (incorrectas<4 && categoria==8) {
+        else if (incorrectas<4 && categoria==8) {
         	
         	
         	nivel2=1;
@@ -466,6 +466,8 @@ public class Preguntas_2 extends Activity {
         final LayoutInflater inflater = getLayoutInflater();
         View dialoglayout = inflater.inflate(R.layout.dialog_estadisticas, null);
         builder.setView(dialoglayout);
+        // Only accept closes the results, so fin() always runs.
+        builder.setCancelable(false);
         
         Button aceptarBtn = (Button)dialoglayout.findViewById(R.id.aceptar);
         TextView nombreAlumno = (TextView)dialoglayout.findViewById(R.id.nombreAlumno);
@@ -1238,6 +1240,8 @@ public class Preguntas_2 extends Activity {
      public void onDestroy() {
     	 
     	 super.onDestroy(); 
+    	 // A results dialog still showing closes with the screen.
+    	 if (dialogo != null) dialogo.dismiss();
     	 cuentaatras.cancel();
     	 finish();
     	 

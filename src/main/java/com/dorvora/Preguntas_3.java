@@ -357,7 +357,7 @@ int flag = 0;
 			regresar(1); 
 			
 		}
-		if(incorrectas<3 && categoria==8){
+		else if(incorrectas<3 && categoria==8){
 			nivel3=1;
 			guardarCompleto();
 			regresar(2);
@@ -397,6 +397,8 @@ public void cuadroEstadisticas(int outcome){
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
     View dialoglayout = getLayoutInflater().inflate(R.layout.dialog_estadisticas, null);
     builder.setView(dialoglayout);
+    // Only accept closes the results, so fin() always runs.
+    builder.setCancelable(false);
     Button aceptarBtn = (Button)dialoglayout.findViewById(R.id.aceptar);
     TextView nombreAlumno = (TextView)dialoglayout.findViewById(R.id.nombreAlumno);
     TextView supera = (TextView)dialoglayout.findViewById(R.id.supera);
@@ -1193,6 +1195,8 @@ protected void onPause() {
 @Override
 public void onDestroy(){
 	super.onDestroy();
+	// A results dialog still showing closes with the screen.
+	if (dialogo != null) dialogo.dismiss();
     cuentaatras.cancel();	
     finish();
 }

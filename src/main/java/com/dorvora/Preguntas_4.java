@@ -342,7 +342,7 @@ public class Preguntas_4 extends Activity{
 		}
 		// Finishing subject 7 with fewer than three misses counts as passing, the same as in
 		// acertar.
-		if(incorrectas<3 && categoria == 8){
+		else if(incorrectas<3 && categoria == 8){
 			nivel3=1;
 			guardarCompleto();
 			regresar(2);
@@ -379,6 +379,8 @@ public class Preguntas_4 extends Activity{
 		AlertDialog.Builder builder= new AlertDialog.Builder(this);
 		View dialoglayout = getLayoutInflater().inflate(R.layout.dialog_estadisticas, null);
 		builder.setView(dialoglayout);	
+		// Only accept closes the results, so fin() always runs.
+		builder.setCancelable(false);
 		Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
 		TextView nombreAlumno = (TextView) dialoglayout.findViewById(R.id.nombreAlumno);
 		TextView supera = (TextView) dialoglayout.findViewById(R.id.supera);
@@ -879,6 +881,8 @@ public class Preguntas_4 extends Activity{
 	public
 	void onDestroy() {
 		super.onDestroy();
+		// A results dialog still showing closes with the screen.
+		if (dialogo != null) dialogo.dismiss();
 		cuentaatras.cancel();
 		finish();
 	}

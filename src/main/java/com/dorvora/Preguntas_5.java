@@ -343,7 +343,7 @@ public class Preguntas_5 extends Activity {
         }
         // Fewer than two wrong answers after the seventh question counts as a pass, the same as in
         // acertar.
-        if (incorrectas < 2 && categoria == 8) {
+        else if (incorrectas < 2 && categoria == 8) {
             nivel3 = 1;
             guardarCompleto();
             regresar(2);
@@ -386,6 +386,8 @@ public class Preguntas_5 extends Activity {
         //Layout de Dialog
         final View dialoglayout = inflater.inflate(R.layout.dialog_estadisticas, null);
         builder.setView(dialoglayout);
+        // Only accept closes the results, so fin() always runs.
+        builder.setCancelable(false);
         // Resto de componentes
         Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
         //Resto de componentes
@@ -1005,6 +1007,8 @@ public class Preguntas_5 extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A results dialog still showing closes with the screen.
+        if (dialogo != null) dialogo.dismiss();
         cuentaatras.cancel();
         finish();
     }

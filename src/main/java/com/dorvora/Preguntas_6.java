@@ -377,7 +377,7 @@ public class Preguntas_6 extends Activity{
 			regresar(1);
 		}
 		// Finishing the seventh category with fewer than two wrong answers counts as passing.
-		if(incorrectas < 2 && categoria == 8){
+		else if(incorrectas < 2 && categoria == 8){
 			nivel3 = 1;
 			guardarCompleto();
 			regresar(2);
@@ -414,6 +414,8 @@ public class Preguntas_6 extends Activity{
 		final View dialoglayout = getLayoutInflater().inflate(
 				R.layout.dialog_estadisticas, null);
 		builder.setView(dialoglayout);
+		// Only accept closes the results, so fin() always runs.
+		builder.setCancelable(false);
 		Button aceptarBtn = (Button) dialoglayout.findViewById(R.id.aceptar);
 		TextView nombreAlumno = (TextView) dialoglayout.findViewById(R.id.nombreAlumno);
 		TextView supera = (TextView) dialoglayout.findViewById(R.id.supera);
@@ -1020,6 +1022,8 @@ public class Preguntas_6 extends Activity{
 	}
 	public void onDestroy(){
 		super.onDestroy();
+		// A results dialog still showing closes with the screen.
+		if (dialogo != null) dialogo.dismiss();
 		cuentaatras.cancel();
 		finish();
 	}

@@ -81,6 +81,17 @@ public class MenusTest {
 		assertTrue(Jugador.siguiente() instanceof Inicio);
 	}
 
+	/** Level 7 (Selectividad) has rules but no game: continuar started an empty intent. */
+	@Test
+	public void laSelectividadSinJuegoSeQuedaEnSusReglas() {
+		Jugador.prefs("lv").edit().putInt("nivel", 7).commit();
+		Instrucciones reglas = Jugador.abrir(Instrucciones.class);
+		assertTrue(Jugador.texto(reglas, R.id.instrucciones).startsWith("Nivel Selectividad"));
+		Jugador.pulsar(reglas, R.id.continuar);
+		assertNull(Jugador.pedida());
+		assertFalse(reglas.isFinishing());
+	}
+
 	@Test
 	public void elEntrenamientoPideUnaSolaAsignatura() {
 		Jugador.prefs("lv").edit().putInt("nivel", 10).commit();

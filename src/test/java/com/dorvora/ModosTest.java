@@ -1,15 +1,19 @@
 package com.dorvora;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -23,8 +27,12 @@ public class ModosTest {
 		Jugador.prefs("user").edit().putString("nombre", "Lucía").commit();
 	}
 
+	/** Back leaves the results on screen; only accept closes them and saves the totals. */
 	private static void aceptar() {
-		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.aceptar).performClick();
+		AlertDialog resultados = ShadowAlertDialog.getLatestAlertDialog();
+		resultados.onBackPressed();
+		assertTrue(resultados.isShowing());
+		resultados.findViewById(R.id.aceptar).performClick();
 	}
 
 	@Test
@@ -117,6 +125,17 @@ public class ModosTest {
 		assertEquals(8, Jugador.prefs("lmk").getInt("preguntastotalentrenar", 0));
 		assertEquals(1, Jugador.prefs("null32format").getInt("42", 0));
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
+	}
+
+	/** Leaving the app with the results on screen closes them with the game. */
+	@Test
+	public void salirConLosResultadosLosCierra() {
+		ActivityController<PreguntasDuelo> juego = Robolectric.buildActivity(PreguntasDuelo.class).setup();
+		for (int i = 0; i < 3; i++) {
+			Jugador.fallar(juego.get(), "pelbedex");
+		}
+		juego.pause().stop().destroy();
+		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	/** Items of the 150-question banks whose key marked a wrong option. */
