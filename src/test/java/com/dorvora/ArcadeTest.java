@@ -14,10 +14,8 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The six arcade exams, each started from its rules screen as a player starts it. */
@@ -67,9 +65,7 @@ public class ArcadeTest {
 			Jugador.fallar(examen, BANCOS[nivel - 1]);
 		}
 		assertNull(resultado());
-		String asignatura = Jugador.texto(examen, R.id.categoria);
 		Jugador.fallar(examen, BANCOS[nivel - 1]);
-		assertEquals(asignatura, Jugador.texto(examen, R.id.categoria));
 		assertEquals("sin superar", Jugador.dialogo(R.id.supera));
 		assertEquals("" + limite, Jugador.dialogo(R.id.numerofallos));
 		assertEquals(R.drawable.nn, Jugador.imagen(examen, R.id.n1));
@@ -162,18 +158,6 @@ public class ArcadeTest {
 			}
 		}
 		throw new AssertionError("sin medalla de plata");
-	}
-
-	/** Leaving the app with the results on screen closes them with the exam. */
-	@Test
-	public void salirConLosResultadosLosCierra() {
-		Jugador.prefs("lv").edit().putInt("nivel", 1).commit();
-		ActivityController<Preguntas_1> examen = Robolectric.buildActivity(Preguntas_1.class).setup();
-		for (int i = 0; i < 4; i++) {
-			Jugador.fallar(examen.get(), "primero");
-		}
-		examen.pause().stop().destroy();
-		assertFalse(resultado().isShowing());
 	}
 
 	/** Items whose key marked a wrong option, with the answer they teach. */

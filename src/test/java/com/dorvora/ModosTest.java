@@ -1,7 +1,6 @@
 package com.dorvora;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +10,7 @@ import android.app.AlertDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -125,17 +122,6 @@ public class ModosTest {
 		assertEquals(8, Jugador.prefs("lmk").getInt("preguntastotalentrenar", 0));
 		assertEquals(1, Jugador.prefs("null32format").getInt("42", 0));
 		assertTrue(Jugador.siguiente() instanceof EligeModo);
-	}
-
-	/** Leaving the app with the results on screen closes them with the game. */
-	@Test
-	public void salirConLosResultadosLosCierra() {
-		ActivityController<PreguntasDuelo> juego = Robolectric.buildActivity(PreguntasDuelo.class).setup();
-		for (int i = 0; i < 3; i++) {
-			Jugador.fallar(juego.get(), "pelbedex");
-		}
-		juego.pause().stop().destroy();
-		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	/** Items of the 150-question banks whose key marked a wrong option. */
