@@ -23,8 +23,4 @@ public class Sound {
 		});
 		player.start();
 	}
-
-	public static void reproduce3(Context context, int sonido){
-		reproduce(context, sonido);
-	}
 }

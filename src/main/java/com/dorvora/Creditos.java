@@ -30,7 +30,7 @@ public class Creditos extends Activity{
 		cargarOpciones();
 		// Options must be loaded first, or the stored choice is ignored here.
 		if(effects==1){
-			Sound.reproduce3(this, R.raw.finish);
+			Sound.reproduce(this, R.raw.finish);
 		}
 		apareceTexto = AnimationUtils.loadAnimation(this, R.drawable.text_credits);
 		creditos = (TextView)findViewById(R.id.creditos);

@@ -432,7 +432,7 @@ public class Medalls extends Activity {
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
         // Sound plays only when the "effects" option is exactly 1, as it is when none is stored.
-        if (effects == 1){Sound.reproduce3(this, R.raw.medall);}
+        if (effects == 1){Sound.reproduce(this, R.raw.medall);}
         toast.show();
     }
 

@@ -95,7 +95,7 @@ public class Pantalla_Creacion extends Activity {
 		
 		// Plays only when effects is 1, as loaded by cargarOpciones in onCreate.
 		if(effects==1){
-			Sound.reproduce3(this, R.raw.medall);
+			Sound.reproduce(this, R.raw.medall);
 		}
 		
 		toast.show();

@@ -524,7 +524,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	 */
 	public void sonarefecto(int efecto){
 		if (effects==1){
-		Sound.reproduce3(this, efecto);	
+		Sound.reproduce(this, efecto);	
 		}
 	}
 	

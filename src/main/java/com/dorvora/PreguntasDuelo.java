@@ -587,7 +587,7 @@ public class PreguntasDuelo extends Activity {
 
 	        if (effects == 1) {
 
-	            Sound.reproduce3(this, efecto);
+	            Sound.reproduce(this, efecto);
 	        }
 	    }
 

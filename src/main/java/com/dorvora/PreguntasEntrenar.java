@@ -409,7 +409,7 @@ public class PreguntasEntrenar extends Activity {
 		}
 		
 	}
-	/*Reproduce el efecto de sonido indicado con "Sound.reproduce3()" si los efectos
+	/*Reproduce el efecto de sonido indicado con "Sound.reproduce()" si los efectos
 	están activados. Simplemente que utilice el recurso de sonido.*/
 	
     public void sonarefecto(int efecto){
@@ -417,7 +417,7 @@ public class PreguntasEntrenar extends Activity {
         // Sound plays only when effects is exactly 1.
         if(effects == 1){
                 
-                Sound.reproduce3(this,efecto);
+                Sound.reproduce(this,efecto);
         }
     
     }
@@ -509,8 +509,7 @@ public class PreguntasEntrenar extends Activity {
 	    toast.setDuration(Toast.LENGTH_LONG);
 	    toast.setView(layout);
 	    
-	    // The medal sound uses Sound.reproduce, while answer sounds use reproduce3, and it also
-	    // respects the effects setting.
+	    // The medal sound respects the effects setting.
 	    if (effects ==1) Sound.reproduce(this, R.raw.medall); //Sonar si hay efectos en el sonido.
 
 	    toast.show();

@@ -574,7 +574,7 @@ public class Preguntas_1 extends Activity{
     }
     public void sonarefecto(int efecto){
         if(effects==1){
-            Sound.reproduce3(this, efecto);
+            Sound.reproduce(this, efecto);
         }
     }
     /**

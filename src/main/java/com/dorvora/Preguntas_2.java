@@ -713,7 +713,7 @@ public class Preguntas_2 extends Activity {
 		
 		if (effects==1) {
 			
-			Sound.reproduce3(this,efecto);
+			Sound.reproduce(this,efecto);
 		}
 		
 	}

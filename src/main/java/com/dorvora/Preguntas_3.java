@@ -577,7 +577,7 @@ public void pintarSonido(){
 
 public void sonarefecto(int efecto){ 
 	if(effects==1){
-	Sound.reproduce3(this,efecto);
+	Sound.reproduce(this,efecto);
 	}
 }
 

@@ -507,7 +507,7 @@ public class Preguntas_4 extends Activity{
 		else efect.setImageResource(R.drawable.nsound);
 	}
 	public void sonarefecto(int efecto){
-		if(effects ==1)Sound.reproduce3(this, efecto);
+		if(effects ==1)Sound.reproduce(this, efecto);
 	}
 	public void silenciar(View v){
 		// effects is only ever 1 or 0. The new value is saved at once so it still applies the next

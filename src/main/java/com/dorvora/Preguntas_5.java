@@ -593,7 +593,7 @@ public class Preguntas_5 extends Activity {
 
     public void sonarefecto(int efecto) {
         if (effects == 1)
-            Sound.reproduce3(this, efecto);
+            Sound.reproduce(this, efecto);
     }
 
     public void silenciar(View view) {

@@ -596,7 +596,7 @@ public class Preguntas_6 extends Activity{
 		// Sonido con comprobante
 			public void sonarefecto(int efecto){
 				if (effects == 1){
-				Sound.reproduce3(this,efecto);
+				Sound.reproduce(this,efecto);
 				}
 			}
 			// Opcion para silenciar audios
