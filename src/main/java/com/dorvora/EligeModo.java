@@ -47,7 +47,7 @@ public class EligeModo extends Activity{
 		reto = (ImageView)findViewById(R.id.reto);
 		// Name and mode flags must load before the images and text below use them. Without a
 		// stored name, nombre stays null.
-		cargarContadorJugadas();
+		cargarNombre();
 		cargarModos();
 		nombreusuario.startAnimation(apareceTexto);
 		nombreusuario.setText(nombre);
@@ -149,7 +149,7 @@ public class EligeModo extends Activity{
 		
 	
 	// Cargar nombre del usuario
-	public void cargarContadorJugadas(){
+	public void cargarNombre(){
 		SharedPreferences pref = getSharedPreferences("user", 0);
 
 		nombre = pref.getString("nombre",nombre);

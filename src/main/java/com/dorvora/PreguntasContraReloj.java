@@ -422,7 +422,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
   
   public void cuadroEstadisticas(int tipo){
 	  
-	  cargarContadorJugadas();
+	  cargarNombre();
 	  
 	  String fallosponer="preguntas correctas";
 	  // fin is set before the dialog appears, and from then on the three answer buttons ignore
@@ -837,7 +837,7 @@ public void buy() {
         
 }
 
-public void cargarContadorJugadas(){
+public void cargarNombre(){
 	
 	SharedPreferences prefs =
 	        getSharedPreferences("user", Context.MODE_PRIVATE);

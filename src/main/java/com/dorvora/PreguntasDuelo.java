@@ -494,7 +494,7 @@ public class PreguntasDuelo extends Activity {
 	public void cuadroEstadisticas(int resultado) {
 
 		
-		cargarContadorJugadas();
+		cargarNombre();
 		
 		
 		String fallosponer = "Rondas";
@@ -856,7 +856,7 @@ public class PreguntasDuelo extends Activity {
 
 	}
 	
-	public void cargarContadorJugadas()
+	public void cargarNombre()
 	{
 		SharedPreferences prefs = getSharedPreferences("user", 0);
         this.nombre = prefs.getString("nombre", this.nombre);

@@ -323,7 +323,7 @@ public class PreguntasEntrenar extends Activity {
     public void cuadroEstadisticas(int codigo){ //Mostrar las estadisticas
         
         // The student name is read only here, when the results are shown.
-        cargarContadorJugadas();
+        cargarNombre();
         
         // Set before the dialog is shown, so no answer is scored while it is open.
         fin = true;
@@ -759,7 +759,7 @@ public void buy(){
 
 //CARGAR LOS DATOS DE USUARIO.
 
-public void cargarContadorJugadas(){
+public void cargarNombre(){
     
     SharedPreferences prefs =
 	getSharedPreferences("user",Context.MODE_PRIVATE);

@@ -381,7 +381,7 @@ public class Preguntas_1 extends Activity{
     //CUADRO DE ESTADISTICAS
     public void cuadroEstadisticas(int resultado){
         // Loads the student name before it is shown in the dialog.
-        cargarContadorJugadas();
+        cargarNombre();
         String fallosponer="fallos";
 
         //MARCAMOS EL FIN DEL NIVEL PARA QUE LOS BOTONES DEJEN DE RESPONDER
@@ -965,7 +965,7 @@ public class Preguntas_1 extends Activity{
     }
 
 
-    public void cargarContadorJugadas(){
+    public void cargarNombre(){
         SharedPreferences prefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
         // Keeps the previous nombre, null on first use, when no name is stored.
         nombre = prefs.getString("nombre", nombre);

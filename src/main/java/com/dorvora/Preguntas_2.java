@@ -456,7 +456,7 @@ public class Preguntas_2 extends Activity {
 	 */
 	public void cuadroEstadisticas (int a) {
 		
-		cargarContadorJugadas();
+		cargarNombre();
 		
 		String fallosponer = "fallos";
 		
@@ -1195,7 +1195,7 @@ public class Preguntas_2 extends Activity {
 		editor.commit();
 	}  	
 	 	
-	public void cargarContadorJugadas() {
+	public void cargarNombre() {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 	  		nombre = prefs.getString("nombre", nombre);

@@ -390,7 +390,7 @@ public void fin() {
  * are set first and overwritten only for outcome 2.
  */
 public void cuadroEstadisticas(int outcome){
-	cargarContadorJugadas();
+	cargarNombre();
 	String fallosponer = "fallos";
 	// From here on, answer and cheat-sheet taps do nothing.
 	fin=true;
@@ -1155,7 +1155,7 @@ public void buy()
 
 }
 
-public void cargarContadorJugadas()
+public void cargarNombre()
 {
 	SharedPreferences prefs =this.getSharedPreferences("user",Context.MODE_PRIVATE);
 	

@@ -370,7 +370,7 @@ public class Preguntas_4 extends Activity{
 	 * texts are set first as defaults and are overwritten for 2 and 3.
 	 */
 	public void cuadroEstadisticas(int estado){
-		cargarContadorJugadas();
+		cargarNombre();
 		String fallosponer = "fallos";
 		// Setting fin to true blocks the three answer buttons and the chuleta button once the
 		// results are showing.
@@ -853,7 +853,7 @@ public class Preguntas_4 extends Activity{
 		editor.putInt("or", or);
 		editor.commit();
 	}
-	public void cargarContadorJugadas(){
+	public void cargarNombre(){
 		SharedPreferences prefs = getSharedPreferences("user",0);
 		nombre = prefs.getString("nombre", nombre);
 	}

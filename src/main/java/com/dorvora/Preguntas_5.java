@@ -375,7 +375,7 @@ public class Preguntas_5 extends Activity {
 
     /////////////// CUADRO ESTADÍSTICAS //////////////////
     public void cuadroEstadisticas(int a) {
-        cargarContadorJugadas();
+        cargarNombre();
         String fallosponer = "fallos";
         // From here on fin is true, which makes the answer buttons and xuus ignore taps while the
         // dialog is up.
@@ -983,7 +983,7 @@ public class Preguntas_5 extends Activity {
         editor.commit();
     }
 
-    public void cargarContadorJugadas() {
+    public void cargarNombre() {
         SharedPreferences prefs = getSharedPreferences("user", Context.MODE_PRIVATE);
         nombre = prefs.getString("nombre", nombre);
     }

@@ -405,7 +405,7 @@ public class Preguntas_6 extends Activity{
 	}
 	// Estadisticas para los aciertos/fallos
 	public void cuadroEstadisticas(int resultado) {
-		cargarContadorJugadas();
+		cargarNombre();
 		String fallosponer = "fallos";
 		// Once set, this flag makes the three answer buttons and the cheat button ignore further
 		// taps.
@@ -1001,7 +1001,7 @@ public class Preguntas_6 extends Activity{
         editor.commit();
     	}
     //Utilidades generales.
-    public void cargarContadorJugadas(){
+    public void cargarNombre(){
    	  //Cargamos el nombre del usuario.
         SharedPreferences prefs = getSharedPreferences("user", Context.MODE_PRIVATE);
         nombre = prefs.getString("nombre", nombre);
