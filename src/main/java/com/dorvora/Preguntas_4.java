@@ -73,7 +73,7 @@ public class Preguntas_4 extends Activity{
 	ProgressBar tiempo;
 	private int time=100;
 	private int cuentasegundos = 120;
-	private int nivel3;
+	private int nivel4;
 	private ImageView n1;
 	private ImageView n2;
 	private ImageView n3;
@@ -323,7 +323,7 @@ public class Preguntas_4 extends Activity{
 		categoria++;
 		if(incorrectas!=3 && categoria != 8){
 			categorias();
-		}else{nivel3=1;guardarCompleto();regresar(2);}
+		}else{nivel4=1;guardarCompleto();regresar(2);}
 		
 		
 	}
@@ -343,7 +343,7 @@ public class Preguntas_4 extends Activity{
 		// Finishing subject 7 with fewer than three misses counts as passing, the same as in
 		// acertar.
 		else if(incorrectas<3 && categoria == 8){
-			nivel3=1;
+			nivel4=1;
 			guardarCompleto();
 			regresar(2);
 		}else {categorias();
@@ -641,7 +641,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		// The flag is stored under "nivel4" together with this round's correct count. It is
 		// written only on a passing round.
-		editor.putInt("nivel4", nivel3);
+		editor.putInt("nivel4", nivel4);
 		editor.putInt("correctasnv4", correctas);
 		editor.commit();
 	}

@@ -37,7 +37,7 @@ public class Preguntas_5 extends Activity {
     ProgressBar tiempo;
     private String preguntanombre, respuestaNombre1, respuestaNombre2, respuestaNombre3, nombrecategoria, nombre;
     private ImageView foto, efect, n1, n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12;
-    private int numeropregunta, respuestaCorrecta, nivel3, num;
+    private int numeropregunta, respuestaCorrecta, nivel5, num;
     private int oroseguidas, bronceAciertos, bronceAciertos2, bronceAciertos3, bronceAciertos4, bronceCompleto, plat, or, fallostotal, correctastotal, brnc,
             bronceFallos, bronceFallos2, bronceFallos3, bronceFallos4;
     private int xuu, effects = 1;
@@ -321,7 +321,7 @@ public class Preguntas_5 extends Activity {
         if (incorrectas != 2 && categoria != 8) {
             categorias();
         } else {
-            nivel3 = 1;
+            nivel5 = 1;
             guardarCompleto();
             regresar(2);
         }
@@ -344,7 +344,7 @@ public class Preguntas_5 extends Activity {
         // Fewer than two wrong answers after the seventh question counts as a pass, the same as in
         // acertar.
         else if (incorrectas < 2 && categoria == 8) {
-            nivel3 = 1;
+            nivel5 = 1;
             guardarCompleto();
             regresar(2);
         } else {
@@ -738,13 +738,13 @@ public class Preguntas_5 extends Activity {
     }
 
     /**
-     * Called only on a pass, after nivel3 is set to 1; stores it together with this round's
+     * Called only on a pass, after nivel5 is set to 1; stores it together with this round's
      * correct count.
      */
     public void guardarCompleto() {
         SharedPreferences prefs = getSharedPreferences("format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("nivel5", nivel3);
+        editor.putInt("nivel5", nivel5);
         editor.putInt("correctasnv5", correctas);
         editor.commit();
     }

@@ -131,7 +131,7 @@ public class Preguntas_6 extends Activity{
 	int categoria = 1;
 	int incorrectas = 0;
 	int correctas = 0;
-	private int nivel3;
+	private int nivel6;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -356,7 +356,7 @@ public class Preguntas_6 extends Activity{
 		categoria ++;
 		if (incorrectas == 2 || categoria == 8 ) {
 			// Stored under "nivel6" together with this round's correct answers by guardarCompleto.
-			nivel3 = 1;
+			nivel6 = 1;
 			guardarCompleto();
 			regresar(2);
 		}
@@ -378,7 +378,7 @@ public class Preguntas_6 extends Activity{
 		}
 		// Finishing the seventh category with fewer than two wrong answers counts as passing.
 		else if(incorrectas < 2 && categoria == 8){
-			nivel3 = 1;
+			nivel6 = 1;
 			guardarCompleto();
 			regresar(2);
 		}
@@ -754,7 +754,7 @@ public class Preguntas_6 extends Activity{
 		    public void guardarCompleto(){
 				SharedPreferences prefs = getSharedPreferences("format",Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = prefs.edit();
-				editor.putInt("nivel6", nivel3);
+				editor.putInt("nivel6", nivel6);
 				editor.putInt("correctasnv6", correctas);
 				editor.commit();
 			}
