@@ -32,13 +32,13 @@ import tercero.Musica;
 import tercero.Plastica;
 
 public class Preguntas_3 extends Activity {
-	private int oroseguidas,fallostotal,correctastotal,goldMedalCount,bronzeMedalCount,plat,bronceCompleto,
+	private int oroseguidas,fallostotal,correctastotal,or,brnc,plat,bronceCompleto,
 	bronceAciertos,bronceFallos,bronceFallos2,bronceFallos3,bronceFallos4,bronceAciertos2,bronceAciertos3,bronceAciertos4;
 	private String nombre;
 	private TextView categorianombre,xuuText,segundoss,pregunta;
 	ProgressBar tiempo;
-	private ImageView foto,	numberSlot1,numberSlot2,numberSlot3,numberSlot5,numberSlot4,numberSlot6,numberSlot7,
-	numberSlot8,numberSlot9,numberSlot10,numberSlot11,efect;
+	private ImageView foto,	n1,n2,n3,n5,n4,n6,n7,
+	n8,n9,n10,n11,efect;
 	private Button boton1,boton2,boton3;
 	private int effects = 1,numeropregunta,cheatSheetCount,respuestaCorrecta,nivel3;
 	private String respuestaNombre1,respuestaNombre2,respuestaNombre3,nombrecategoria,preguntanombre;
@@ -76,13 +76,13 @@ public class Preguntas_3 extends Activity {
         boton2 = (Button)findViewById(R.id.boton2);
         boton3 = (Button)findViewById(R.id.boton3);
         foto = (ImageView)findViewById(R.id.imagen);
-        numberSlot1 = (ImageView)findViewById(R.id.n1);
-    	numberSlot2 = (ImageView)findViewById(R.id.n2);
-    	numberSlot3 = (ImageView)findViewById(R.id.n3);
-    	numberSlot4 = (ImageView)findViewById(R.id.n4);
-    	numberSlot5 = (ImageView)findViewById(R.id.n5);
-    	numberSlot6 = (ImageView)findViewById(R.id.n6);
-    	numberSlot7 = (ImageView)findViewById(R.id.n7);
+        n1 = (ImageView)findViewById(R.id.n1);
+    	n2 = (ImageView)findViewById(R.id.n2);
+    	n3 = (ImageView)findViewById(R.id.n3);
+    	n4 = (ImageView)findViewById(R.id.n4);
+    	n5 = (ImageView)findViewById(R.id.n5);
+    	n6 = (ImageView)findViewById(R.id.n6);
+    	n7 = (ImageView)findViewById(R.id.n7);
     	xuuText = (TextView)findViewById(R.id.numerochuletas);
         construirImagenes();
         cargarOpciones();
@@ -499,13 +499,13 @@ public void customToast(String mensaje,int imagen){
 
 public void construirImagenes(){
 	
-	numberSlot1.setImageResource(R.drawable.n1);
-	numberSlot2.setImageResource(R.drawable.n2);
-	numberSlot3.setImageResource(R.drawable.n3);
-	numberSlot4.setImageResource(R.drawable.n4);
-	numberSlot5.setImageResource(R.drawable.n5);
-	numberSlot6.setImageResource(R.drawable.n6);
-	numberSlot7.setImageResource(R.drawable.n7);
+	n1.setImageResource(R.drawable.n1);
+	n2.setImageResource(R.drawable.n2);
+	n3.setImageResource(R.drawable.n3);
+	n4.setImageResource(R.drawable.n4);
+	n5.setImageResource(R.drawable.n5);
+	n6.setImageResource(R.drawable.n6);
+	n7.setImageResource(R.drawable.n7);
 					
 	
 }
@@ -519,50 +519,50 @@ public void imagenesFalloacierta(int answer){
 	
 	case 1:
 		if(answer==1){
-		numberSlot1.setImageResource(R.drawable.ny);
+		n1.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot1.setImageResource(R.drawable.nn);
+		n1.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 2:
 		if(answer==1){
-		numberSlot2.setImageResource(R.drawable.ny);
+		n2.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot2.setImageResource(R.drawable.nn);
+		n2.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 3:
 		if(answer==1){
-		numberSlot3.setImageResource(R.drawable.ny);
+		n3.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot3.setImageResource(R.drawable.nn);
+		n3.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 4:
 		if(answer==1){
-		numberSlot4.setImageResource(R.drawable.ny);
+		n4.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot4.setImageResource(R.drawable.nn);
+		n4.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 5:
 		if(answer==1){
-		numberSlot5.setImageResource(R.drawable.ny);
+		n5.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot5.setImageResource(R.drawable.nn);
+		n5.setImageResource(R.drawable.nn);
 		}break;
 	case 6:
 		if(answer==1){
-		numberSlot6.setImageResource(R.drawable.ny);
+		n6.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot6.setImageResource(R.drawable.nn);
+		n6.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 7:
 		if(answer==1){
-		numberSlot7.setImageResource(R.drawable.ny);
+		n7.setImageResource(R.drawable.ny);
 		}if(answer==2){
-		numberSlot7.setImageResource(R.drawable.nn);
+		n7.setImageResource(R.drawable.nn);
 		}break;				
 	}
 }
@@ -847,9 +847,9 @@ public void carga_l()
 	// Each carga_l* reads one medal flag plus the shared brnc, plat and or counters, so the
 	// matching guarda_l* increments the stored total.
 	bronceCompleto = prefs.getInt("4", bronceCompleto);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -862,9 +862,9 @@ public void carga_l2()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceFallos = prefs.getInt("10", bronceFallos);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -877,9 +877,9 @@ public void carga_l3()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceFallos2 = prefs.getInt("11", bronceFallos2);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -892,9 +892,9 @@ public void carga_l4()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceAciertos = prefs.getInt("12", bronceAciertos);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -907,9 +907,9 @@ public void carga_l5()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -922,9 +922,9 @@ public void carga_l6()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceFallos3 = prefs.getInt("17", bronceFallos3);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -937,9 +937,9 @@ public void carga_l7()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -952,9 +952,9 @@ public void carga_l8()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	oroseguidas = prefs.getInt("22", oroseguidas);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -967,9 +967,9 @@ public void carga_l9()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -982,9 +982,9 @@ public void carga_l10()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	bronceFallos4 = prefs.getInt("28", bronceFallos4);
-	bronzeMedalCount = prefs.getInt("brnc", bronzeMedalCount);
+	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
-	goldMedalCount = prefs.getInt("or", goldMedalCount);
+	or = prefs.getInt("or", or);
 	editor.commit();
 	
 }
@@ -1002,7 +1002,7 @@ public void guarda_l()
 	// Precondition: the matching carga_l* ran first, or the counter being incremented may be
 	// stale. buy() commits the counters before this editor commits the flag.
 	editor.putInt("4", 1);
-	bronzeMedalCount++;
+	brnc++;
 	buy();
 	editor.commit();
 	
@@ -1015,7 +1015,7 @@ public void guarda_l2()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("10", 1);
-	bronzeMedalCount++;
+	brnc++;
 	buy();
 	editor.commit();
 	
@@ -1028,7 +1028,7 @@ public void guarda_l3()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("11", 1);
-	bronzeMedalCount++;
+	brnc++;
 	buy();
 	editor.commit();
 	
@@ -1041,7 +1041,7 @@ public void guarda_l4()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("12", 1);
-	bronzeMedalCount++;
+	brnc++;
 	buy();
 	editor.commit();
 	
@@ -1054,7 +1054,7 @@ public void guarda_l5()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("13", 1);
-	bronzeMedalCount++;
+	brnc++;
 	buy();
 	editor.commit();
 	
@@ -1097,7 +1097,7 @@ public void guarda_l8()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("22", 1);
 	// Keys 22, 27 and 28 add to the gold counter.
-	goldMedalCount++;
+	or++;
 	buy();
 	editor.commit();
 	
@@ -1111,7 +1111,7 @@ public void guarda_l9()
 	
  	SharedPreferences.Editor editor = prefs.edit();
  	editor.putInt("27", 1);
- 	goldMedalCount++;
+ 	or++;
 	buy();
  	editor.commit();
 	
@@ -1126,7 +1126,7 @@ public void guarda_l10()
 	
  	SharedPreferences.Editor editor = prefs.edit();
  	editor.putInt("28", 1);
- 	goldMedalCount++;
+ 	or++;
 	buy();
  	editor.commit();
 	
@@ -1145,12 +1145,12 @@ public void buy()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	editor.putInt("brnc", bronzeMedalCount);
+	editor.putInt("brnc", brnc);
 	
 	
 	editor.putInt("plat", plat);
 	
-	editor.putInt("or", goldMedalCount);
+	editor.putInt("or", or);
 	editor.commit();
 
 }
