@@ -837,7 +837,6 @@ public void historial_guardar()
 
 
 
-// l1
 
 public void carga_l()
 {
@@ -854,7 +853,6 @@ public void carga_l()
 	
 }
 
-//l2
 
 public void carga_l2()
 {
@@ -869,7 +867,6 @@ public void carga_l2()
 	
 }
 
-//l3
 
 public void carga_l3()
 {
@@ -884,7 +881,6 @@ public void carga_l3()
 	
 }
 
-//l4
 
 public void carga_l4()
 {
@@ -899,7 +895,6 @@ public void carga_l4()
 	
 }
 
-//l5
 
 public void carga_l5()
 {
@@ -914,7 +909,6 @@ public void carga_l5()
 	
 }
 
-//l6
 
 public void carga_l6()
 {
@@ -929,7 +923,6 @@ public void carga_l6()
 	
 }
 
-//l7
 
 public void carga_l7()
 {
@@ -944,7 +937,6 @@ public void carga_l7()
 	
 }
 
-//l8
 
 public void carga_l8()
 {
@@ -959,7 +951,6 @@ public void carga_l8()
 	
 }
 
-//l9
 
 public void carga_l9()
 {
@@ -974,7 +965,6 @@ public void carga_l9()
 	
 }
 
-//l10
 
 public void carga_l10()
 {
@@ -993,7 +983,6 @@ public void carga_l10()
 
 
 
-//g1
 
 public void guarda_l()
 {
@@ -1008,7 +997,6 @@ public void guarda_l()
 	
 }
 
-//g2
 
 public void guarda_l2()
 {
@@ -1021,7 +1009,6 @@ public void guarda_l2()
 	
 }
 
-//g3
 
 public void guarda_l3()
 {
@@ -1034,7 +1021,6 @@ public void guarda_l3()
 	
 }
 
-//g4
 
 public void guarda_l4()
 {
@@ -1047,7 +1033,6 @@ public void guarda_l4()
 	
 }
 
-//g5
 
 public void guarda_l5()
 {
@@ -1060,7 +1045,6 @@ public void guarda_l5()
 	
 }
 
-// g6
 
 public void guarda_l6()
 {
@@ -1075,7 +1059,6 @@ public void guarda_l6()
 }
 
 
-//g7
 
 public void guarda_l7()
 {
@@ -1089,7 +1072,6 @@ public void guarda_l7()
 }
 
 
-//g8
 
 public void guarda_l8()
 {
@@ -1103,7 +1085,6 @@ public void guarda_l8()
 	
 }
 
-//g9
 
 public void guarda_l9()
 {
@@ -1117,7 +1098,6 @@ public void guarda_l9()
 	
 }
 
-//g10
 
 public void guarda_l10()
 {
