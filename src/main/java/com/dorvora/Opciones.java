@@ -46,7 +46,7 @@ public class Opciones extends Activity {
 	
 	/**
 	 * Starts a chain of resets. guardaNiveles calls historial_guardar, which leads on through
-	 * logros, opciones_borrar, guardarXuu and borraSecreto to puntuado, so this one call resets
+	 * logros, opciones_borrar, guardarChuletas and borraSecreto to puntuado, so this one call resets
 	 * all of those files. The activity closes afterwards, so the effects field and icon here are
 	 * not redrawn.
 	 */
@@ -337,7 +337,7 @@ public class Opciones extends Activity {
 		
 	}
 
-	public void guardarXuu(){
+	public void guardarChuletas(){
 		SharedPreferences setting = getSharedPreferences("xuu", 0);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("xuu",0);
@@ -358,7 +358,7 @@ public class Opciones extends Activity {
 		
 		editor.commit();
 		
-		guardarXuu();
+		guardarChuletas();
 		
 	}
 	

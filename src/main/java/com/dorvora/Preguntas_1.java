@@ -47,16 +47,16 @@ public class Preguntas_1 extends Activity{
     private int fallostotal, correctastotal, plat, bronceCompleto, bronceAciertos, bronceFallos, oroseguidas, brnc, or, bronceAciertos2,
             bronceAciertos3, bronceAciertos4, bronceFallos2, bronceFallos3, bronceFallos4;
 
-    private int effects = 1, xuu;
+    private int effects = 1, chuletas;
     private boolean fin = false;
 
-    private int xuuVeces = 1;
+    private int chuletasVeces = 1;
     private ImageView foto, n1, n2, n3, n4, n5, n6, n7, n8, n9, efect;
     private String preguntanombre, respuestaNombre1, respuestaNombre2, respuestaNombre3, nombre,nombrecategoria;
 
     AlertDialog dialogo;
 
-    private TextView xuuText;
+    private TextView numerochuletas;
 
     private int time = 100, cuentasegundos = 120;
     private boolean acertadasTodas = true;
@@ -118,13 +118,13 @@ public class Preguntas_1 extends Activity{
         n5 = (ImageView) findViewById(R.id.n5);
         n6 = (ImageView) findViewById(R.id.n6);
         n7 = (ImageView) findViewById(R.id.n7);
-        xuuText = (TextView) findViewById(R.id.numerochuletas);
+        numerochuletas = (TextView) findViewById(R.id.numerochuletas);
 
         construirImagenes();
         cargarOpciones();
-        // xuu starts at 0, so with no stored value the counter shows 0 chuletas.
-        cargarXuu();
-        xuuText.setText(""+xuu);
+        // chuletas starts at 0, so with no stored value the counter shows 0 chuletas.
+        cargarChuletas();
+        numerochuletas.setText(""+chuletas);
         // Lifetime hit and miss totals are loaded before any answer so the medal thresholds count
         // from the stored values, not from zero.
         historial_cargar();
@@ -672,17 +672,17 @@ public class Preguntas_1 extends Activity{
             guarda_l9();
         }
     }
-    //funcion de las xuuls
+    //funcion de las chuletas
     public void xuus(View view){
         if(!fin){
-            // xuuVeces starts at 1, so <= 2 allows two chuletas per exam, and only while the
+            // chuletasVeces starts at 1, so <= 2 allows two chuletas per exam, and only while the
             // stored count is above 0.
-            if(xuu>0 && xuuVeces<=2){
+            if(chuletas>0 && chuletasVeces<=2){
                 // The chuleta is spent and stored immediately, even if the exam is then abandoned.
-                xuu--;
-                xuuVeces++;
-                xuuText.setText(""+xuu);
-                guardarXuu();
+                chuletas--;
+                chuletasVeces++;
+                numerochuletas.setText(""+chuletas);
+                guardarChuletas();
                 // Only shows the answer; the player still has to press the button.
                 decirCorrecta();
             } else{
@@ -716,15 +716,15 @@ public class Preguntas_1 extends Activity{
         editor.putInt("correctasnv1", correctas);
         editor.commit();
     }
-    public void cargarXuu(){
+    public void cargarChuletas(){
         SharedPreferences prefs = getSharedPreferences("xuu",Activity.MODE_PRIVATE);
-        // The current field value is the default, so a missing key leaves xuu unchanged.
-        xuu = prefs.getInt("xuu", xuu);
+        // The current field value is the default, so a missing key leaves chuletas unchanged.
+        chuletas = prefs.getInt("xuu", chuletas);
     }
-    public void guardarXuu(){
+    public void guardarChuletas(){
         SharedPreferences prefs = getSharedPreferences("xuu",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("xuu", xuu);
+        editor.putInt("xuu", chuletas);
         editor.commit();
     }
     public void cargarOpciones(){

@@ -61,8 +61,8 @@ public class Preguntas_2 extends Activity {
 	 */
 	private int effects = 1,or,plat,brnc,bronceCompleto,bronceFallos,bronceFallos2,bronceFallos3,bronceFallos4,bronceAciertos,bronceAciertos2,bronceAciertos3,bronceAciertos4,oroseguidas;
 	private boolean fin = false;
-	private TextView xuuText;
-	private int xuu,xuuVeces=1;
+	private TextView numerochuletas;
+	private int chuletas,chuletasVeces=1;
 	private int nivel2;
 	private String nombre;
 	private int correctastotal,fallostotal;
@@ -124,12 +124,12 @@ public class Preguntas_2 extends Activity {
 		n6 = (ImageView) findViewById (R.id.n6);
 		n7 = (ImageView) findViewById (R.id.n7);
 		
-		xuuText = (TextView) findViewById (R.id.numerochuletas);
+		numerochuletas = (TextView) findViewById (R.id.numerochuletas);
 		
 		construirImagenes();
 		cargarOpciones();
-		cargarXuu();
-		xuuText.setText(""+xuu);
+		cargarChuletas();
+		numerochuletas.setText(""+chuletas);
 		historial_cargar();
 		
 		
@@ -860,16 +860,16 @@ public class Preguntas_2 extends Activity {
 		
 		if (!fin) {
 		
-			// xuuVeces starts at 1, so each round allows at most two chuletas, and only while the
-			// stored count xuu is above zero.
-			if (xuu>0 && xuuVeces<=2) {
+			// chuletasVeces starts at 1, so each round allows at most two chuletas, and only while the
+			// stored count chuletas is above zero.
+			if (chuletas>0 && chuletasVeces<=2) {
 	    	   	
-	    		xuu--;
-	    		xuuVeces++;
-	    		xuuText.setText(""+xuu);
+	    		chuletas--;
+	    		chuletasVeces++;
+	    		numerochuletas.setText(""+chuletas);
 	    		// The stored count is updated straight away, so a used chuleta is lost even if the
 	    		// round is abandoned.
-	    		guardarXuu();
+	    		guardarChuletas();
 	    		decirCorrecta ();
 	    		
 	    	}
@@ -900,19 +900,19 @@ public class Preguntas_2 extends Activity {
 		customToast("La respuesta corecta es la: "+respuesta,R.drawable.correcta);
 	}
 	 
-	public void cargarXuu() {
+	public void cargarChuletas() {
 	  		
 	  	SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
 	  	// The current field is used as the default, so a player with nothing stored has 0
 	  	// chuletas.
-	  	xuu = prefs.getInt("xuu", xuu);
+	  	chuletas = prefs.getInt("xuu", chuletas);
 	}
 	  
-	public void guardarXuu () {
+	public void guardarChuletas () {
 	  
 	  	SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putInt("xuu", xuu);
+		editor.putInt("xuu", chuletas);
 		editor.commit();
 	}
 	  

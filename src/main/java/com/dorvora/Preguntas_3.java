@@ -35,19 +35,19 @@ public class Preguntas_3 extends Activity {
 	private int oroseguidas,fallostotal,correctastotal,or,brnc,plat,bronceCompleto,
 	bronceAciertos,bronceFallos,bronceFallos2,bronceFallos3,bronceFallos4,bronceAciertos2,bronceAciertos3,bronceAciertos4;
 	private String nombre;
-	private TextView categorianombre,xuuText,segundoss,pregunta;
+	private TextView categorianombre,numerochuletas,segundoss,pregunta;
 	ProgressBar tiempo;
 	private ImageView foto,	n1,n2,n3,n5,n4,n6,n7,
 	n8,n9,n10,n11,efect;
 	private Button boton1,boton2,boton3;
-	private int effects = 1,numeropregunta,cheatSheetCount,respuestaCorrecta,nivel3;
+	private int effects = 1,numeropregunta,chuletas,respuestaCorrecta,nivel3;
 	private String respuestaNombre1,respuestaNombre2,respuestaNombre3,nombrecategoria,preguntanombre;
 	private boolean fin=false;
 	/**
-	 * xuuVeces counts cheat-sheet uses from 1. time is the bar percentage, and cuentasegundos
+	 * chuletasVeces counts cheat-sheet uses from 1. time is the bar percentage, and cuentasegundos
 	 * matches the timer's 120000 ms.
 	 */
-	private int xuuVeces = 1,time=100,cuentasegundos=120;
+	private int chuletasVeces = 1,time=100,cuentasegundos=120;
 	private boolean acertadasTodas = true;
 	int categoria=1;
 	int incorrectas = 0;
@@ -83,11 +83,11 @@ public class Preguntas_3 extends Activity {
     	n5 = (ImageView)findViewById(R.id.n5);
     	n6 = (ImageView)findViewById(R.id.n6);
     	n7 = (ImageView)findViewById(R.id.n7);
-    	xuuText = (TextView)findViewById(R.id.numerochuletas);
+    	numerochuletas = (TextView)findViewById(R.id.numerochuletas);
         construirImagenes();
         cargarOpciones();
-        cargarXuu();
-        xuuText.setText(""+cheatSheetCount);
+        cargarChuletas();
+        numerochuletas.setText(""+chuletas);
         historial_cargar();
         efect = (ImageView)findViewById(R.id.efectos);
         pintarSonido();
@@ -694,15 +694,15 @@ public void medallasAciertos(){
 	
 public void xuus(View view){
 	if(fin==false){
-		// xuuVeces starts at 1, so two cheat sheets per run are allowed, and only while the stored
+		// chuletasVeces starts at 1, so two cheat sheets per run are allowed, and only while the stored
 		// count is above 0.
-		if(cheatSheetCount>0 && xuuVeces<=2){
-			cheatSheetCount--;	
-			xuuVeces++;
-			xuuText.setText(""+cheatSheetCount);
+		if(chuletas>0 && chuletasVeces<=2){
+			chuletas--;	
+			chuletasVeces++;
+			numerochuletas.setText(""+chuletas);
 
 			// The decrement is saved at once, so a used sheet stays spent even if the run is left.
-			guardarXuu();
+			guardarChuletas();
 			decirCorrecta();
 			
 	}else{
@@ -734,21 +734,21 @@ public void decirCorrecta(){
 }
 // Chuletas
 
-public void cargarXuu()
+public void cargarChuletas()
 {
 	SharedPreferences prefs =this.getSharedPreferences("xuu",Context.MODE_PRIVATE);
 		// With no stored value, the field's current value (0) is kept.
-		cheatSheetCount = prefs.getInt("xuu", cheatSheetCount);
+		chuletas = prefs.getInt("xuu", chuletas);
 
 }
 
-public void guardarXuu()
+public void guardarChuletas()
 {
 	SharedPreferences prefs =this.getSharedPreferences("xuu",Context.MODE_PRIVATE);
 		
  	SharedPreferences.Editor editor = prefs.edit();
 
- 	editor.putInt("xuu", cheatSheetCount);
+ 	editor.putInt("xuu", chuletas);
  	editor.commit();
 	
 	

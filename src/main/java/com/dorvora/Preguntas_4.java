@@ -34,7 +34,7 @@ public class Preguntas_4 extends Activity{
 	private TextView pregunta;
 	private TextView segundoss;
 	private TextView categorianombre;
-	private TextView xuuText;
+	private TextView numerochuletas;
 	private Button boton1;
 	private Button boton2;
 	private Button boton3;
@@ -50,8 +50,8 @@ public class Preguntas_4 extends Activity{
 	private String respuestaNombre3;
 	private int numeropregunta;
 	private int respuestaCorrecta;
-	private int xuu;
-	private int xuuVeces = 1;
+	private int chuletas;
+	private int chuletasVeces = 1;
 	private int correctastotal;
 	private int fallostotal;
 	private int bronceCompleto;
@@ -120,14 +120,14 @@ public class Preguntas_4 extends Activity{
 		n5=(ImageView) findViewById(R.id.n5);
 		n6=(ImageView) findViewById(R.id.n6);
 		n7=(ImageView) findViewById(R.id.n7);
-		xuuText = (TextView) findViewById(R.id.numerochuletas);
+		numerochuletas = (TextView) findViewById(R.id.numerochuletas);
 		cargarModo();
 		construirImagenes();
 		// The options must be loaded before pintarSonido so the icon shows the stored sound
 		// setting.
 		cargarOpciones();
-		cargarXuu();
-		xuuText.setText(""+xuu);
+		cargarChuletas();
+		numerochuletas.setText(""+chuletas);
 		// The totals are loaded before any answer, because the medal checks compare them against
 		// the milestones.
 		historial_cargar();
@@ -591,15 +591,15 @@ public class Preguntas_4 extends Activity{
 	}
 	public void xuus(View v){
 		if(!fin){
-		// xuuVeces starts at 1, so at most two chuletas can be used per round, and only while the
-		// stored stock xuu is above zero.
-		if(xuu>0 && xuuVeces<=2){
-			xuu--;
-			xuuVeces++;
-			xuuText.setText(""+xuu);
+		// chuletasVeces starts at 1, so at most two chuletas can be used per round, and only while the
+		// stored stock chuletas is above zero.
+		if(chuletas>0 && chuletasVeces<=2){
+			chuletas--;
+			chuletasVeces++;
+			numerochuletas.setText(""+chuletas);
 			// The stock is saved right away, so a chuleta used here stays spent even if the round
 			// is abandoned.
-			guardarXuu();
+			guardarChuletas();
 			decirCorrecta();
 		}else customToast("No puedes usar más chuletas", R.drawable.incorrecta);
 		}
@@ -620,16 +620,16 @@ public class Preguntas_4 extends Activity{
 		}
 		customToast("La respuesta corecta es la: "+respuesta, R.drawable.correcta);
 	}
-	public void cargarXuu(){
+	public void cargarChuletas(){
 		SharedPreferences prefs = getSharedPreferences("xuu",0);
-		// The current field value is the default, so if the key is missing xuu keeps its initial
+		// The current field value is the default, so if the key is missing chuletas keeps its initial
 		// value of 0.
-		xuu = prefs.getInt("xuu", xuu);
+		chuletas = prefs.getInt("xuu", chuletas);
 	}
-	public void guardarXuu(){
+	public void guardarChuletas(){
 		SharedPreferences prefs = getSharedPreferences("xuu",0);
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putInt("xuu", xuu);
+		editor.putInt("xuu", chuletas);
 		editor.commit();
 	}
 	public void cargarModo(){

@@ -32,7 +32,7 @@ import quinto.Musica;
 import quinto.Plastica;
 
 public class Preguntas_5 extends Activity {
-    private TextView pregunta, categorianombre, segundoss, xuuText;
+    private TextView pregunta, categorianombre, segundoss, numerochuletas;
     private Button boton1, boton2, boton3;
     ProgressBar tiempo;
     private String preguntanombre, respuestaNombre1, respuestaNombre2, respuestaNombre3, nombrecategoria, nombre;
@@ -40,9 +40,9 @@ public class Preguntas_5 extends Activity {
     private int numeropregunta, respuestaCorrecta, nivel5, num;
     private int oroseguidas, bronceAciertos, bronceAciertos2, bronceAciertos3, bronceAciertos4, bronceCompleto, plat, or, fallostotal, correctastotal, brnc,
             bronceFallos, bronceFallos2, bronceFallos3, bronceFallos4;
-    private int xuu, effects = 1;
+    private int chuletas, effects = 1;
     private boolean fin = false;
-    private int xuuVeces = 1, time = 100, cuentasegundos = 90;
+    private int chuletasVeces = 1, time = 100, cuentasegundos = 90;
     private boolean acertadasTodas = true;
     int categoria = 1;
     int incorrectas = 0;
@@ -87,15 +87,15 @@ public class Preguntas_5 extends Activity {
         n5 = (ImageView) findViewById(R.id.n5);
         n6 = (ImageView) findViewById(R.id.n6);
         n7 = (ImageView) findViewById(R.id.n7);
-        xuuText = (TextView) findViewById(R.id.numerochuletas);
+        numerochuletas = (TextView) findViewById(R.id.numerochuletas);
 
         // Loading data
         cargarModo();
         construirImagenes();
         cargarOpciones();
-        cargarXuu();
-        // xuu is displayed only after cargarXuu has read it.
-        xuuText.setText("" + xuu);
+        cargarChuletas();
+        // chuletas is displayed only after cargarChuletas has read it.
+        numerochuletas.setText("" + chuletas);
         historial_cargar();
 
         // Sound button
@@ -686,15 +686,15 @@ public class Preguntas_5 extends Activity {
 
     public void xuus(View view) {
         if (!fin){
-            // xuuVeces starts at 1, so this check allows two uses per round (at 1 and at 2). Each
-            // use also needs a stored xuu above 0.
-            if (xuu > 0 && xuuVeces <= 2) {
+            // chuletasVeces starts at 1, so this check allows two uses per round (at 1 and at 2). Each
+            // use also needs a stored chuletas above 0.
+            if (chuletas > 0 && chuletasVeces <= 2) {
                 // The spent chuleta is saved at once, so it stays spent even if the round is
                 // abandoned.
-                xuu--;
-                xuuVeces++;
-                xuuText.setText("" + xuu);
-                guardarXuu();
+                chuletas--;
+                chuletasVeces++;
+                numerochuletas.setText("" + chuletas);
+                guardarChuletas();
                 decirCorrecta();
             } else
                 customToast("No puedes usar más chuletas", R.drawable.incorrecta);
@@ -719,16 +719,16 @@ public class Preguntas_5 extends Activity {
     }
 
     //Carga y guarda datos
-    public void cargarXuu() {
+    public void cargarChuletas() {
         SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
-        // When the key is absent, the current field value is the default, so xuu starts at 0.
-        xuu = prefs.getInt("xuu", xuu);
+        // When the key is absent, the current field value is the default, so chuletas starts at 0.
+        chuletas = prefs.getInt("xuu", chuletas);
     }
 
-    public void guardarXuu() {
+    public void guardarChuletas() {
         SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("xuu", xuu);
+        editor.putInt("xuu", chuletas);
         editor.commit();
     }
 

@@ -76,14 +76,14 @@ public class Preguntas_6 extends Activity{
 	private int num;
 	
 	//Estadisticas
-	private TextView xuuText;
-	private int xuu;
+	private TextView numerochuletas;
+	private int chuletas;
 	private int effects = 1;
 	private boolean fin = false;
 	private int fallostotal;
 	private int correctastotal;
 	
-	private int xuuVeces = 1;
+	private int chuletasVeces = 1;
 	//Tiempo
 	   ProgressBar tiempo;
 	   private int time = 100;
@@ -161,13 +161,13 @@ public class Preguntas_6 extends Activity{
 		n6 = (ImageView) this.findViewById(R.id.n6);
 		n7 = (ImageView) this.findViewById(R.id.n7);
 		
-		xuuText = (TextView)this.findViewById(R.id.numerochuletas);
+		numerochuletas = (TextView)this.findViewById(R.id.numerochuletas);
 		cargarModo();
 		construirImagenes();
 		cargarOpciones();
 		// The cheat count has to be loaded before it is written into the label.
-		cargarXuu();
-		xuuText.setText(""+ xuu);
+		cargarChuletas();
+		numerochuletas.setText(""+ chuletas);
 		// Loads the running totals before any answer can add to them.
 		historial_cargar();
 		// efect has to be found before pintarSonido, and cargarOpciones must already have loaded
@@ -696,15 +696,15 @@ public class Preguntas_6 extends Activity{
 			// Chuleta
 			public void xuus(View view){
 				if(fin == false){
-				// xuuVeces starts at 1, so at most two cheats are allowed per round, and each also
+				// chuletasVeces starts at 1, so at most two cheats are allowed per round, and each also
 				// needs a stored cheat left.
-				if (xuu > 0 && xuuVeces <=2 ){
-					xuu--;
-					xuuVeces++;
-					xuuText.setText(""+xuu);
+				if (chuletas > 0 && chuletasVeces <=2 ){
+					chuletas--;
+					chuletasVeces++;
+					numerochuletas.setText(""+chuletas);
 					// The reduced count is written straight away, so a spent cheat is not returned
 					// if the round is abandoned.
-					guardarXuu();
+					guardarChuletas();
 					decirCorrecta();
 					}
 				else{
@@ -729,17 +729,17 @@ public class Preguntas_6 extends Activity{
 		customToast("La respuesta corecta es la: "+ respuesta, R.drawable.correcta);
 	}
 		   /**
-		    * If no value is stored, xuu keeps its current value, which is 0 on a fresh activity.
+		    * If no value is stored, chuletas keeps its current value, which is 0 on a fresh activity.
 		    */
-		   public void cargarXuu(){
+		   public void cargarChuletas(){
 		        SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
-		        xuu = prefs.getInt("xuu", xuu);
+		        chuletas = prefs.getInt("xuu", chuletas);
 		        }
-		    public void guardarXuu(){
+		    public void guardarChuletas(){
 		     //Guardamos las chuletas.
 		        SharedPreferences prefs = getSharedPreferences("xuu", Context.MODE_PRIVATE);
 		        SharedPreferences.Editor editor = prefs.edit();
-		        editor.putInt("xuu", xuu);
+		        editor.putInt("xuu", chuletas);
 		        editor.commit();
 		    }
 		    public void cargarModo(){

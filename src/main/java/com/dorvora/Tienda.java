@@ -20,12 +20,12 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Shop screen: spends the bronze, silver and gold medal counts kept in the "null32format"
- * preferences to raise xuu, a counter kept in its own "xuu" preferences.
+ * preferences to raise chuletas, a counter kept in its own "xuu" preferences.
  */
 public class Tienda extends Activity {
 	
 	Animation apareceTexto;
-	private int effects = 1, xuu, or,plat,brnc;
+	private int effects = 1, chuletas, or,plat,brnc;
 	private TextView comprabronce,compraplata,compraoro, textoempieza;
 		
 	@Override
@@ -127,8 +127,8 @@ public void respuesta2Aleatoria(){
 	}
 	//Empezamos con el bronce------------------------------------
 		public void comprar_conBronce(View view) {
-		// Reload xuu first so the increment builds on the stored value, not a stale field.
-		cargarXuu();
+		// Reload chuletas first so the increment builds on the stored value, not a stale field.
+		cargarChuletas();
 		// One purchase costs 3 bronze medals, so at least 3 are needed. The new count is saved
 		// before the label shows it.
 		if (brnc>2){
@@ -137,8 +137,8 @@ public void respuesta2Aleatoria(){
 			brnc--;
 				buyBronce();
 				comprabronce.setText(""+brnc);
-				xuu++;
-				guardarXuu();
+				chuletas++;
+				guardarChuletas();
 				respuestaAleatoria();
 		} else {
 				respuesta2Aleatoria();
@@ -146,15 +146,15 @@ public void respuesta2Aleatoria(){
 		}
 		}
 		public void comprar_conPlata(View view) {
-			cargarXuu();
+			cargarChuletas();
 			// Silver costs 2 medals per purchase, so at least 2 are needed.
 			if (plat>1){
 				plat--;
 				plat--;
 					buyPlata();
 					compraplata.setText(""+plat);
-					xuu++;
-					guardarXuu();
+					chuletas++;
+					guardarChuletas();
 					respuestaAleatoria();
 			} else {
 					respuesta2Aleatoria();
@@ -162,14 +162,14 @@ public void respuesta2Aleatoria(){
 			}
 			}
 		public void comprar_conOro(View view) {
-			cargarXuu();
+			cargarChuletas();
 			// Gold costs 1 medal per purchase.
 			if (or>0){
 				or--;
 					buyOro();
 					compraoro.setText(""+or);
-					xuu++;
-					guardarXuu();
+					chuletas++;
+					guardarChuletas();
 					respuestaAleatoria();
 			} else {
 				respuesta2Aleatoria();
@@ -205,12 +205,12 @@ public void respuesta2Aleatoria(){
 
 	}
 	/**
-	 * commit() writes synchronously, so the next cargarXuu reads the new value.
+	 * commit() writes synchronously, so the next cargarChuletas reads the new value.
 	 */
-	public void guardarXuu(){
+	public void guardarChuletas(){
 		SharedPreferences prefs=getSharedPreferences("xuu",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putInt("xuu", xuu);
+		editor.putInt("xuu", chuletas);
 		editor.commit();
 	}
 	public void cargarOpciones(){
@@ -256,10 +256,10 @@ public void respuesta2Aleatoria(){
 		editor.putInt("brnc", brnc);
 		editor.commit();
 	}
-	public void cargarXuu() {
+	public void cargarChuletas() {
 		SharedPreferences prefs = getSharedPreferences("xuu",
 				Context.MODE_PRIVATE);
-		xuu = prefs.getInt("xuu", xuu);
+		chuletas = prefs.getInt("xuu", chuletas);
 	}
 		@Override
 	public void onBackPressed() {
