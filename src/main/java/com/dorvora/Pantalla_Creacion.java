@@ -160,16 +160,16 @@ public class Pantalla_Creacion extends Activity {
 		SharedPreferences setting = getSharedPreferences("null32format", 0);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("1", 1);		
-		// brnc goes from 0 to 1, so buy always stores 1 for "brnc" and replaces any earlier count.
+		// brnc goes from 0 to 1, so guardarContadores always stores 1 for "brnc" and replaces any earlier count.
 		brnc++;
-		// buy commits "brnc" through its own editor before this editor commits "1". The keys
+		// guardarContadores commits "brnc" through its own editor before this editor commits "1". The keys
 		// differ, so neither write undoes the other.
-		buy();
+		guardarContadores();
 		
 		editor.commit();
 	}
 	
-	public void buy(){
+	public void guardarContadores(){
 		SharedPreferences setting = getSharedPreferences("null32format", 0);
 		SharedPreferences.Editor editor = setting.edit();
 		

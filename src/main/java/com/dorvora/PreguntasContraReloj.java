@@ -745,10 +745,10 @@ public void guarda_lcr() {
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("30", 1);
-        // The counter in memory is incremented and buy() persists all three counters. This editor
+        // The counter in memory is incremented and guardarContadores() persists all three counters. This editor
         // commits only the flag key.
         brnc=brnc+1;
-        buy();
+        guardarContadores();
 
         editor.commit(); 
         
@@ -764,7 +764,7 @@ public void guarda_l1() {
 
         editor.putInt("32", 1);
         plat=plat+1;
-        buy();
+        guardarContadores();
 
         editor.commit(); 
         
@@ -780,7 +780,7 @@ public void guarda_l2() {
 
         editor.putInt("33", 1);
         plat=plat+1;
-        buy();
+        guardarContadores();
 
         editor.commit(); 
         
@@ -796,7 +796,7 @@ public void guarda_l3() {
 
         editor.putInt("34", 1);
         plat=plat+1;
-        buy();
+        guardarContadores();
 
         editor.commit(); 
         
@@ -812,7 +812,7 @@ public void guarda_l4() {
 
         editor.putInt("35", 1);
         plat=plat+1;
-        buy();
+        guardarContadores();
 
         editor.commit(); 
         
@@ -822,7 +822,7 @@ public void guarda_l4() {
  * Writes brnc, plat and or together, so whichever medal is won, the stored counters match the
  * in-memory values.
  */
-public void buy() {
+public void guardarContadores() {
     
     /**Guardamos los contadores de medallas*/
     

@@ -754,7 +754,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	/**
-	 * The counter is raised and written by buy() with its own commit, before this editor commits
+	 * The counter is raised and written by guardarContadores() with its own commit, before this editor commits
 	 * the flag.
 	 */
 	public void guarda_l() {
@@ -762,7 +762,7 @@ public class PreguntasDuelo extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("31", 1);
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	
@@ -771,7 +771,7 @@ public class PreguntasDuelo extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("36", 1);
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	
@@ -780,7 +780,7 @@ public class PreguntasDuelo extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("37", 1);
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	
@@ -789,7 +789,7 @@ public class PreguntasDuelo extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("38", 1);
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	
@@ -798,7 +798,7 @@ public class PreguntasDuelo extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("39", 1);
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	
@@ -846,7 +846,7 @@ public class PreguntasDuelo extends Activity {
 		editor.commit();
 	}
 	
-	public void buy() {
+	public void guardarContadores() {
 		SharedPreferences prefs = getSharedPreferences("null32format", 0);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("brnc", brnc);

@@ -617,7 +617,7 @@ public void carga_l(){
 
 /**
  * The "41" flag is set to 1 so the Entrenamiento medal is awarded only once. brnc is incremented
- * in memory before buy(), so the new count is the one written. brnc was loaded by carga_l just
+ * in memory before guardarContadores(), so the new count is the one written. brnc was loaded by carga_l just
  * before.
  */
 public void guarda_l(){
@@ -626,7 +626,7 @@ public void guarda_l(){
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("41", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -640,7 +640,7 @@ public void guarda_l1(){
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("42", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -651,7 +651,7 @@ public void guarda_l2(){
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("43", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -665,7 +665,7 @@ public void guarda_l3(){
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("44", 1);
 	plat++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -678,7 +678,7 @@ public void guarda_l4(){
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("45", 1);
 	or++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -746,7 +746,7 @@ public void carga_l4(){
  * This writes the three medal counters from the fields. Whatever is in memory replaces the stored
  * values.
  */
-public void buy(){
+public void guardarContadores(){
 	SharedPreferences prefs =
 		    getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();

@@ -755,7 +755,7 @@ public class Preguntas_1 extends Activity{
 
     /**
      * Every carga_l method reads its own medal flag plus the shared brnc, plat and or counters;
-     * buy() writes all three, so they must be loaded before any guarda_l increments one.
+     * guardarContadores() writes all three, so they must be loaded before any guarda_l increments one.
      */
     public void carga_l(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
@@ -859,14 +859,14 @@ public class Preguntas_1 extends Activity{
 
 
     /**
-     * Each guarda_l method stores its medal flag as 1 and, through buy(), the counters.
+     * Each guarda_l method stores its medal flag as 1 and, through guardarContadores(), the counters.
      */
     public void guarda_l(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("2", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -875,7 +875,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("10", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -884,7 +884,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("11", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -893,7 +893,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("12", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -902,7 +902,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("13", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -911,7 +911,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("17", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -920,7 +920,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("18", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -929,7 +929,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("20", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -938,7 +938,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("27", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -947,7 +947,7 @@ public class Preguntas_1 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("28", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -955,7 +955,7 @@ public class Preguntas_1 extends Activity{
      * Writes the three counters from the fields; values not loaded by a carga_l method beforehand
      * would overwrite the stored ones.
      */
-    public void buy(){
+    public void guardarContadores(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("brnc", brnc);

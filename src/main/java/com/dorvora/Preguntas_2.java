@@ -1093,7 +1093,7 @@ public class Preguntas_2 extends Activity {
 	
 	/**
 	 * Each guarda_l method marks its medal as awarded (value 1), adds one to the counter for its
-	 * tier (brnc, plat or or) and saves the counters through buy().
+	 * tier (brnc, plat or or) and saves the counters through guardarContadores().
 	 */
 	public void guarda_l () {
 	  	
@@ -1101,7 +1101,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("3", 1);
 		brnc++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1111,7 +1111,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("10", 1);
 		brnc++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1121,7 +1121,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("11", 1);
 		brnc++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1131,7 +1131,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("12", 1);
 		brnc++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1141,7 +1141,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("13", 1);
 		brnc++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1151,7 +1151,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("17", 1);
 		plat++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 
@@ -1161,7 +1161,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("18", 1);
 		plat++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	 	
@@ -1171,7 +1171,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("21", 1);
 		or++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	 	
@@ -1181,7 +1181,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("27", 1);
 		or++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	 	
@@ -1191,7 +1191,7 @@ public class Preguntas_2 extends Activity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("28", 1);
 		or++;	
-		buy();
+		guardarContadores();
 		editor.commit();
 	}  	
 	 	
@@ -1204,7 +1204,7 @@ public class Preguntas_2 extends Activity {
 	/**
 	 * Writes all three medal counters together under the same file that holds the medal flags.
 	 */
-	public void buy() {
+	public void guardarContadores() {
 	  		
 	  	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  	SharedPreferences.Editor editor = prefs.edit();

@@ -989,10 +989,10 @@ public void guarda_l()
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
 	// Precondition: the matching carga_l* ran first, or the counter being incremented may be
-	// stale. buy() commits the counters before this editor commits the flag.
+	// stale. guardarContadores() commits the counters before this editor commits the flag.
 	editor.putInt("4", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1004,7 +1004,7 @@ public void guarda_l2()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("10", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1016,7 +1016,7 @@ public void guarda_l3()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("11", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1028,7 +1028,7 @@ public void guarda_l4()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("12", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1040,7 +1040,7 @@ public void guarda_l5()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("13", 1);
 	brnc++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1053,7 +1053,7 @@ public void guarda_l6()
 	editor.putInt("17", 1);
 	// Keys 17 and 18 add to plat, the counter for the silver medals.
 	plat++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1066,7 +1066,7 @@ public void guarda_l7()
 	SharedPreferences.Editor editor = prefs.edit();
 	editor.putInt("18", 1);
 	plat++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1080,7 +1080,7 @@ public void guarda_l8()
 	editor.putInt("22", 1);
 	// Keys 22, 27 and 28 add to the gold counter.
 	or++;
-	buy();
+	guardarContadores();
 	editor.commit();
 	
 }
@@ -1093,7 +1093,7 @@ public void guarda_l9()
  	SharedPreferences.Editor editor = prefs.edit();
  	editor.putInt("27", 1);
  	or++;
-	buy();
+	guardarContadores();
  	editor.commit();
 	
 }
@@ -1107,7 +1107,7 @@ public void guarda_l10()
  	SharedPreferences.Editor editor = prefs.edit();
  	editor.putInt("28", 1);
  	or++;
-	buy();
+	guardarContadores();
  	editor.commit();
 	
 }
@@ -1120,7 +1120,7 @@ public void guarda_l10()
 /**
  * Writes all three medal counters in one commit, whatever medal was just added.
  */
-public void buy()
+public void guardarContadores()
 {
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);

@@ -762,10 +762,10 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences prefs = getSharedPreferences("null32format",0);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("5", 1);
-		// The counter is increased in memory and written by buy(), and then the medal flag is
+		// The counter is increased in memory and written by guardarContadores(), and then the medal flag is
 		// committed in a separate write.
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l2(){
@@ -773,7 +773,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("10", 1);
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l3(){
@@ -781,7 +781,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("11", 1);
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l4(){
@@ -789,7 +789,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("12", 1);
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l5(){
@@ -797,7 +797,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("13", 1);
 		brnc++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l6(){
@@ -807,7 +807,7 @@ public class Preguntas_4 extends Activity{
 		// Milestones with the silver medal increase plat, gold ones increase or, and bronze ones
 		// increase brnc.
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l7(){
@@ -815,7 +815,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("18", 1);
 		plat++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l8(){
@@ -823,7 +823,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("23", 1);
 		or++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l9(){
@@ -831,7 +831,7 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("27", 1);
 		or++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	public void guarda_l10(){
@@ -839,13 +839,13 @@ public class Preguntas_4 extends Activity{
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("28", 1);
 		or++;
-		buy();
+		guardarContadores();
 		editor.commit();
 	}
 	/**
 	 * This writes all three counters together, using the values the carga_ methods loaded earlier.
 	 */
-	public void buy(){
+	public void guardarContadores(){
 		SharedPreferences prefs = getSharedPreferences("null32format",0);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("brnc", brnc);

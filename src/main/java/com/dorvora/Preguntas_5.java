@@ -885,7 +885,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("6", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -894,7 +894,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("10", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -903,7 +903,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("11", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -912,7 +912,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("12", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -921,7 +921,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("13", 1);
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -930,7 +930,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("17", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -939,7 +939,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("18", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -948,7 +948,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("24", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -957,7 +957,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("27", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -966,7 +966,7 @@ public class Preguntas_5 extends Activity {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("28", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
 
@@ -974,7 +974,7 @@ public class Preguntas_5 extends Activity {
      * Writes all three medal counters at once. Every guarda_* must therefore follow a carga_* that
      * loaded brnc, plat and or; otherwise the in-memory values replace the stored ones.
      */
-    public void buy() {
+    public void guardarContadores() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("brnc", brnc);

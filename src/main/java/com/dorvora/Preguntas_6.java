@@ -893,10 +893,10 @@ public class Preguntas_6 extends Activity{
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("7", 1);
-        // The counter is raised in memory and persisted by buy(); the flag for this medal is
+        // The counter is raised in memory and persisted by guardarContadores(); the flag for this medal is
         // committed afterwards by the outer editor.
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l2(){
@@ -904,7 +904,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("10", 1);//BronceFallos1
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_9(){
@@ -912,7 +912,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("14", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l3(){
@@ -920,7 +920,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("11", 1);//BronceFallos2
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l4(){
@@ -928,7 +928,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("12", 1);//BronceAcierto1
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l5(){
@@ -936,7 +936,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("13", 1);//BronceAcierto2
         brnc++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l6(){
@@ -944,7 +944,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("17", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l7(){
@@ -952,7 +952,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("18", 1);
         plat++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l8(){
@@ -960,7 +960,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("25", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l9(){
@@ -968,7 +968,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("27", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     public void guarda_l10(){
@@ -976,7 +976,7 @@ public class Preguntas_6 extends Activity{
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("28", 1);
         or++;
-        buy();
+        guardarContadores();
         editor.commit();
     }
     /**
@@ -992,7 +992,7 @@ public class Preguntas_6 extends Activity{
      * Writes all three medal counters at once, so brnc, plat and or must have been loaded by a
      * carga_ method first, or stored counts would be overwritten with in-memory values.
      */
-    public void buy(){
+    public void guardarContadores(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("brnc", brnc);
