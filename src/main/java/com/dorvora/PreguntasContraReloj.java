@@ -38,7 +38,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	 * @param numeropregunta -> Almacena el número de la pregunta, asi reutilizamos las clases con varias preguntas
 	 * @param categoria -> Aqui guardamos el numero de la categoria, pudiendo asi identificarla
 	 * @param cuentasegundos -> Guardará el tiempo de juego
-	 * @param minutosiniciales -> Aqui almaceno el tiempo inicial para calculo con el tiempo total
+	 * @param segundostotales -> Aqui almaceno el tiempo inicial para calculo con el tiempo total
 	 * @param fin -> Sabré si el juego ha concluido o no
 	 * @param time -> Guarda el porcentaje de tiempo restante
 	 */
@@ -47,7 +47,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	int categoria=1, incorrectas=0, correctas=0, bronceCompleto=0;
 	private boolean fin=false;
 	private int time=100;
-	private int cuentasegundos=60, minutosiniciales=60, tempo=60000;
+	private int cuentasegundos=60, segundostotales=60, tempo=60000;
 	private ImageView n1, n2, n3, n4, n5, n6, n7, n8, n9, foto, efect;
 	private TextView pregunta, segundoss, categorianombre, suma, resta;
 	private Button boton1, boton2, boton3;
@@ -137,7 +137,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
     	
     	
     	// The first countdown uses the 60000 ms starting value of tempo.
-    	cuentaAtrass(tempo);
+    	iniciarCuentaAtras(tempo);
 	}
     
     public void categorias(){  /**Categorias, seleccionamos una categoria, y una de sus preguntas aleatoriamente*/
@@ -245,7 +245,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	    
     }
     
-  public void cuentaAtrass(int numerocuenta){
+  public void iniciarCuentaAtras(int numerocuenta){
 	    	
     	cuentaatras = new CountDownTimer(numerocuenta, 1000) {   /** Creamos un temporizador */
              public void onTick(long l) {
@@ -283,7 +283,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
     }
    
   	public void reinicializa(){
-  		cuentaAtrass(tempo);
+  		iniciarCuentaAtras(tempo);
     }
   	
   	public void finaliza(){
@@ -298,13 +298,8 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
  		// time is the percentage of time left over the current total. For example, 45 s of 60
  		// gives 75, and after one hit the total becomes 70, so 45 s gives 64 with integer
  		// division.
- 		time=segundos*100/minutosiniciales;
+ 		time=segundos*100/segundostotales;
 } 
-  	
-  	public void dibujaTiempo2(int segundos){
- 		segundoss.setText(Integer.toString(segundos));  
- 		time=segundos*100/minutosiniciales;
-}
     
   /**FUNCION BOTONES PARA COMPROBAR SI SE HA PULSADO LA CORRECTA O NO*/
   public void boton1(View v){		// boton1 llama a la función siguiente si se pulsa un boton = correspondiente a la respuesta
@@ -359,9 +354,9 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 	cuentasegundos=cuentasegundos+10;	
 	// The total grows by the same 10 s as the clock, so the percentage in time stays relative to
 	// all the time granted.
-	minutosiniciales=minutosiniciales+10;	
+	segundostotales=segundostotales+10;	
 	tempo=tempo+10000;
-	dibujaTiempo2(cuentasegundos);
+	dibujaTiempo(cuentasegundos);
 	suma.startAnimation(apareceTexto);
 	suma.setText("+10s");
 	textoanim.start();
@@ -381,7 +376,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 		// Unlike a hit, a miss does not rebuild the timer. Only the counters drop by 15 s, and the
 		// running timer continues until onTick or onFinish sees the new values.
 		cuentasegundos=cuentasegundos-15;	
-		minutosiniciales=minutosiniciales-15;		// Restamos 15 segundos
+		segundostotales=segundostotales-15;		// Restamos 15 segundos
 		tempo=tempo-15000;
 		// tempo is held at zero so that onFinish does not restart a timer with a negative
 		// duration.
@@ -395,8 +390,8 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
   			segundoss.setText(Integer.toString(0));
   			finaliza();
   		}
-		if (minutosiniciales<=0){
-			minutosiniciales=0;
+		if (segundostotales<=0){
+			segundostotales=0;
 		}
 
 		resta.startAnimation(apareceTexto);
@@ -504,8 +499,7 @@ public class PreguntasContraReloj extends Activity { //Clase principal, dibujare
 		texto.setText(texto2);
 		image.setImageResource(imagen);
 		toast.setGravity(Gravity.BOTTOM, 0, 12);
-		// 0 is Toast.LENGTH_SHORT. The medal toast uses 1, which is Toast.LENGTH_LONG.
-		toast.setDuration(0);
+		toast.setDuration(Toast.LENGTH_SHORT);
 		toast.setView(layout);
 		
 		toast.show();
@@ -566,7 +560,7 @@ public void medall (String texto2, int imagen){  /**Funcion para cargar un toast
 		titulo.setText("Has conseguido una medalla: ");
 		image.setImageResource(imagen);
 		toast.setGravity(Gravity.TOP, 0, 0);
-		toast.setDuration(1);
+		toast.setDuration(Toast.LENGTH_LONG);
 		toast.setView(layout);
 		
 		if (effects==1){
@@ -655,7 +649,7 @@ public void carga_lcr() {
     /**Cargamos el estado guardado*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         // Each read falls back to the field's current value, which is 0 on first run.
@@ -673,7 +667,7 @@ public void carga_l1() {
     /**Cargamos el estado guardado*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         plata1=prefs.getInt("32", plata1);
@@ -690,7 +684,7 @@ public void carga_l2() {
     /**Cargamos el estado guardado*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         plata2=prefs.getInt("33", plata2);
@@ -707,7 +701,7 @@ public void carga_l3() {
     /**Cargamos el estado guardado*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         plata3=prefs.getInt("34", plata3);
@@ -724,7 +718,7 @@ public void carga_l4() {
     /**Cargamos el estado guardado*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         plata4=prefs.getInt("35", plata4);
@@ -741,7 +735,7 @@ public void guarda_lcr() {
     /**Guardamos la medalla conseguida*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("30", 1);
@@ -759,7 +753,7 @@ public void guarda_l1() {
     /**Guardamos la medalla conseguida*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("32", 1);
@@ -775,7 +769,7 @@ public void guarda_l2() {
     /**Guardamos la medalla conseguida*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("33", 1);
@@ -791,7 +785,7 @@ public void guarda_l3() {
     /**Guardamos la medalla conseguida*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("34", 1);
@@ -807,7 +801,7 @@ public void guarda_l4() {
     /**Guardamos la medalla conseguida*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("35", 1);
@@ -827,7 +821,7 @@ public void guardarContadores() {
     /**Guardamos los contadores de medallas*/
     
     SharedPreferences prefs =
-        getSharedPreferences("null32format", Context.MODE_PRIVATE);;
+        getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         editor.putInt("brnc", brnc);
