@@ -165,8 +165,8 @@ public class Arcade extends Activity {
 	
 	// Guardar nivel actual del usuario
 	public void guardaNivel(){
-		// Mode 0 is MODE_PRIVATE. File "lv" holds the single key "nivel" shared by all modes.
-		SharedPreferences pref = getSharedPreferences("lv", 0);
+		// File "lv" holds the single key "nivel" shared by all modes.
+		SharedPreferences pref = getSharedPreferences("lv", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putInt("nivel",nivel);
@@ -176,7 +176,7 @@ public class Arcade extends Activity {
 	
 	// Cargar Nivel actual del usuario
 	public void cargarNivel(){
-		SharedPreferences pref = getSharedPreferences("lv", 0);
+		SharedPreferences pref = getSharedPreferences("lv", Activity.MODE_PRIVATE);
 
 		// The current field value is the default, so a missing key leaves nivel unchanged (0 on a
 		// new instance).
@@ -187,7 +187,7 @@ public class Arcade extends Activity {
 	public void cargarNiveles(){
 		// Keys nivel1 to nivel7 map to the seven levels in order. A missing key keeps the field's
 		// value, 0 at first.
-		SharedPreferences pref = getSharedPreferences("format", 0);
+		SharedPreferences pref = getSharedPreferences("format", Activity.MODE_PRIVATE);
 
 		primero = pref.getInt("nivel1",primero);
 		segundo = pref.getInt("nivel2",segundo);

@@ -40,7 +40,7 @@ public class Creditos extends Activity{
 	}
 	
 	public void cargarOpciones(){	
-		SharedPreferences pref = getSharedPreferences("options", 0);
+		SharedPreferences pref = getSharedPreferences("options", Activity.MODE_PRIVATE);
 
 		// A missing "effects" key keeps the field's 1, sound on, as on every other screen.
 		effects = pref.getInt("effects",effects);

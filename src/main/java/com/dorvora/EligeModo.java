@@ -150,7 +150,7 @@ public class EligeModo extends Activity{
 	
 	// Cargar nombre del usuario
 	public void cargarNombre(){
-		SharedPreferences pref = getSharedPreferences("user", 0);
+		SharedPreferences pref = getSharedPreferences("user", Activity.MODE_PRIVATE);
 
 		nombre = pref.getString("nombre",nombre);
 
@@ -158,7 +158,7 @@ public class EligeModo extends Activity{
 	
 	// Nivel actual del usuario
 	public void guardaNivel(){
-		SharedPreferences pref = getSharedPreferences("lv", 0);
+		SharedPreferences pref = getSharedPreferences("lv", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putInt("nivel",nivel);
@@ -170,7 +170,7 @@ public class EligeModo extends Activity{
 	// Modos de juegos  
 	public void cargarModos(){
 		// Missing keys leave every flag false, so on a fresh install only arcade is open.
-		SharedPreferences pref = getSharedPreferences("mods", 0);
+		SharedPreferences pref = getSharedPreferences("mods", Activity.MODE_PRIVATE);
 
 		contraRel = pref.getBoolean("contraRel",contraRel);
 		duel = pref.getBoolean("duel",duel);	

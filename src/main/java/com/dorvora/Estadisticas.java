@@ -111,7 +111,7 @@ public class Estadisticas extends Activity{
 	// Estadisticas 	 
 	public void cargarEstadisticas(){
 		// Each missing key keeps its field's initial 0.
-		SharedPreferences pref = getSharedPreferences("lmk", 0);
+		SharedPreferences pref = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 
 		totalFallos = pref.getInt("fallostotal",totalFallos);	
 		totalAciertos = pref.getInt("correctastotal",totalAciertos);	
@@ -129,7 +129,7 @@ public class Estadisticas extends Activity{
 	// Cargar niveles superados
 	public void cargarNiveles(){
 		// Same "format" keys as Arcade. A value of 1 means the level is passed.
-		SharedPreferences pref = getSharedPreferences("format", 0);
+		SharedPreferences pref = getSharedPreferences("format", Activity.MODE_PRIVATE);
 
 		primero = pref.getInt("nivel1",primero);
 		segundo = pref.getInt("nivel2",segundo);

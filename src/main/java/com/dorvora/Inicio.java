@@ -62,7 +62,7 @@ public class Inicio extends Activity {
 
 	// Cargar nombre del usuario
 	public void cargarNombre(){
-		SharedPreferences pref = getSharedPreferences("user", 0);
+		SharedPreferences pref = getSharedPreferences("user", Activity.MODE_PRIVATE);
 
 		// null when no name is stored, also after a delete.
 		nombre = pref.getString("nombre",null);

@@ -166,9 +166,9 @@ public class Opciones extends Activity {
 	}
 	
 	public void puntuado(){
-		// Mode 0 is Context.MODE_PRIVATE. "puntuado" lives in the same "dummy" file as the keys
-		// cleared by guardarEmpezado, but it is committed separately.
-		SharedPreferences setting = getSharedPreferences("dummy", 0);
+		// "puntuado" lives in the same "dummy" file as the keys cleared by guardarEmpezado, but it
+		// is committed separately.
+		SharedPreferences setting = getSharedPreferences("dummy", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		
 		editor.putBoolean("puntuado", false);
@@ -178,7 +178,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void guardarNombre(){
-		SharedPreferences setting = getSharedPreferences("user", 0);
+		SharedPreferences setting = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		// Putting a null String removes the "nombre" key.
 		editor.putString("nombre",null);
@@ -187,7 +187,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void guardarEmpezado(){
-		SharedPreferences setting = getSharedPreferences("dummy", 0);
+		SharedPreferences setting = getSharedPreferences("dummy", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putBoolean("empezado",false);
 		editor.putInt("contadorjugadas",0);
@@ -196,7 +196,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void guardaNivel(){
-		SharedPreferences setting = getSharedPreferences("lv", 0);
+		SharedPreferences setting = getSharedPreferences("lv", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("nivel",0);
 		
@@ -204,7 +204,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void guardaNiveles(){
-		SharedPreferences setting = getSharedPreferences("format", 0);
+		SharedPreferences setting = getSharedPreferences("format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("nivel1",0);				
 		editor.putInt("nivel2",0);
@@ -221,7 +221,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void historial_guardar(){
-		SharedPreferences setting = getSharedPreferences("lmk", 0);
+		SharedPreferences setting = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("fallostotal",0);
 		editor.putInt("correctastotal",0);
@@ -241,7 +241,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void borraSecreto(){
-		SharedPreferences setting = getSharedPreferences("mods", 0);
+		SharedPreferences setting = getSharedPreferences("mods", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		
 		editor.putBoolean("duel",false);				
@@ -256,7 +256,7 @@ public class Opciones extends Activity {
 //Opciones
 	
 	public void cargarOpciones(){
-		SharedPreferences setting = getSharedPreferences("options", 0);
+		SharedPreferences setting = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		// The field's current value (1 on a fresh instance) is the default when no setting is
 		// stored.
 		effects = setting.getInt("effects", effects);
@@ -265,7 +265,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void opciones_guardar(){
-		SharedPreferences setting = getSharedPreferences("options", 0);
+		SharedPreferences setting = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("effects",effects);
 		
@@ -276,7 +276,7 @@ public class Opciones extends Activity {
 	
 	public void logros(){
 		// Keys "1" and "brnc" are also written by Pantalla_Creacion when a name is accepted.
-		SharedPreferences setting = getSharedPreferences("null32format", 0);
+		SharedPreferences setting = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("1",0);
 		editor.putInt("2",0);
@@ -338,7 +338,7 @@ public class Opciones extends Activity {
 	}
 
 	public void guardarChuletas(){
-		SharedPreferences setting = getSharedPreferences("xuu", 0);
+		SharedPreferences setting = getSharedPreferences("xuu", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("xuu",0);
 		
@@ -350,7 +350,7 @@ public class Opciones extends Activity {
 	}
 	
 	public void opciones_borrar(){
-		SharedPreferences setting = getSharedPreferences("options", 0);
+		SharedPreferences setting = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		// Restores effects to on, matching the field's initial value.
 		editor.putInt("effects",1);

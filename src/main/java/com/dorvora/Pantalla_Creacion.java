@@ -149,7 +149,7 @@ public class Pantalla_Creacion extends Activity {
 	}
 	
 	public void guardarNombre(){
-		SharedPreferences setting = getSharedPreferences("user", 0);
+		SharedPreferences setting = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putString("nombre",nombre);
 		
@@ -157,7 +157,7 @@ public class Pantalla_Creacion extends Activity {
 	}
 	
 	public void guarda_l(){
-		SharedPreferences setting = getSharedPreferences("null32format", 0);
+		SharedPreferences setting = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.putInt("1", 1);		
 		// brnc goes from 0 to 1, so guardarContadores always stores 1 for "brnc" and replaces any earlier count.
@@ -170,7 +170,7 @@ public class Pantalla_Creacion extends Activity {
 	}
 	
 	public void guardarContadores(){
-		SharedPreferences setting = getSharedPreferences("null32format", 0);
+		SharedPreferences setting = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		
 		
@@ -184,7 +184,7 @@ public class Pantalla_Creacion extends Activity {
 	
 public void cargarOpciones(){
 		
-		SharedPreferences setting = getSharedPreferences("options", 0);
+		SharedPreferences setting = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		
 		
 		// Keeps 1 (effects on) when no setting has been saved.

@@ -686,7 +686,7 @@ public class PreguntasDuelo extends Activity {
 	
 	public void guardarCategoria() {
 
-		SharedPreferences prefs = getSharedPreferences("cat", 0);
+		SharedPreferences prefs = getSharedPreferences("cat", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("categoria", categoria);
 		editor.commit();
@@ -696,19 +696,19 @@ public class PreguntasDuelo extends Activity {
 	 * The default of 1 means effects are on until the player turns them off.
 	 */
 	public void cargarOpciones() {
-		SharedPreferences prefs = getSharedPreferences("options", 0);
+		SharedPreferences prefs = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		effects = prefs.getInt("effects", this.effects);
 	}
 
 	public void opciones_guardar() {
-		SharedPreferences prefs = getSharedPreferences("options", 0);
+		SharedPreferences prefs = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("effects", effects);
 		editor.commit();
 	}
 
 	public void historial_cargar() {
-		SharedPreferences prefs = getSharedPreferences("lmk", 0);
+		SharedPreferences prefs = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 		fallostotal = prefs.getInt("fallostotalduelo", this.fallostotal);
         correctastotal = prefs.getInt("correctastotalduelo", this.correctastotal);
         rondasPrincipio = prefs.getInt("rondas", this.rondasPrincipio);
@@ -734,7 +734,7 @@ public class PreguntasDuelo extends Activity {
 		rondasGuarda();
 		correctastotal = correctastotal + correctas;
 		fallostotal = fallostotal + incorrectas;
-		SharedPreferences prefs = getSharedPreferences("lmk", 0);
+		SharedPreferences prefs = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("fallostotalduelo", fallostotal);
 		editor.putInt("correctastotalduelo", correctastotal);
@@ -743,7 +743,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void carga_l() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceCompleto = prefs.getInt("31", this.bronceCompleto);
 		brnc = prefs.getInt("brnc", this.brnc);
@@ -758,7 +758,7 @@ public class PreguntasDuelo extends Activity {
 	 * the flag.
 	 */
 	public void guarda_l() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("31", 1);
 		brnc++;
@@ -767,7 +767,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void guarda_l1() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("36", 1);
 		plat++;
@@ -776,7 +776,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void guarda_l2() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("37", 1);
 		plat++;
@@ -785,7 +785,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void guarda_l3() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("38", 1);
 		plat++;
@@ -794,7 +794,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void guarda_l4() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("39", 1);
 		plat++;
@@ -803,7 +803,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void carga_l1() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		plata1 = prefs.getInt("36", this.plata1);
 		brnc = prefs.getInt("brnc", this.brnc);
@@ -814,7 +814,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void carga_l2() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		plata2 = prefs.getInt("37", this.plata2);
 		brnc = prefs.getInt("brnc", this.brnc);
@@ -825,7 +825,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void carga_l3() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		plata3 = prefs.getInt("38", this.plata3);
 		brnc = prefs.getInt("brnc", this.brnc);
@@ -836,7 +836,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void carga_l4() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		plata4 = prefs.getInt("39", this.plata4);
 		brnc = prefs.getInt("brnc", this.brnc);
@@ -847,7 +847,7 @@ public class PreguntasDuelo extends Activity {
 	}
 	
 	public void guardarContadores() {
-		SharedPreferences prefs = getSharedPreferences("null32format", 0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("brnc", brnc);
 		editor.putInt("plat", plat);
@@ -858,7 +858,7 @@ public class PreguntasDuelo extends Activity {
 	
 	public void cargarNombre()
 	{
-		SharedPreferences prefs = getSharedPreferences("user", 0);
+		SharedPreferences prefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
         this.nombre = prefs.getString("nombre", this.nombre);
 		
 	}

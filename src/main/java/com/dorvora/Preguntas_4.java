@@ -621,23 +621,23 @@ public class Preguntas_4 extends Activity{
 		customToast("La respuesta corecta es la: "+respuesta, R.drawable.correcta);
 	}
 	public void cargarChuletas(){
-		SharedPreferences prefs = getSharedPreferences("xuu",0);
+		SharedPreferences prefs = getSharedPreferences("xuu", Activity.MODE_PRIVATE);
 		// The current field value is the default, so if the key is missing chuletas keeps its initial
 		// value of 0.
 		chuletas = prefs.getInt("xuu", chuletas);
 	}
 	public void guardarChuletas(){
-		SharedPreferences prefs = getSharedPreferences("xuu",0);
+		SharedPreferences prefs = getSharedPreferences("xuu", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("xuu", chuletas);
 		editor.commit();
 	}
 	public void cargarModo(){
-		SharedPreferences prefs = getSharedPreferences("apk",0);
+		SharedPreferences prefs = getSharedPreferences("apk", Activity.MODE_PRIVATE);
 		num = prefs.getInt("numCuart", num);
 	}
 	public void guardarCompleto(){
-		SharedPreferences prefs = getSharedPreferences("format",0);
+		SharedPreferences prefs = getSharedPreferences("format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		// The flag is stored under "nivel4" together with this round's correct count. It is
 		// written only on a passing round.
@@ -646,30 +646,30 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void cargarOpciones(){
-		SharedPreferences prefs = getSharedPreferences("options",0);
+		SharedPreferences prefs = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		// If the key is missing, effects keeps its initial value of 1, so sounds start on.
 		effects = prefs.getInt("effects", effects);
 	}
 	public void opciones_guardar(){
-		SharedPreferences prefs = getSharedPreferences("options",0);
+		SharedPreferences prefs = getSharedPreferences("options", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("effects", effects);
 		editor.commit();
 	}
 	public void historial_cargar(){
-		SharedPreferences prefs = getSharedPreferences("lmk",0);
+		SharedPreferences prefs = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 		fallostotal = prefs.getInt("fallostotal", fallostotal);
 		correctastotal = prefs.getInt("correctastotal", correctastotal);
 	}
 	public void historial_guardar(){
-		SharedPreferences prefs = getSharedPreferences("lmk",0);
+		SharedPreferences prefs = getSharedPreferences("lmk", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("fallostotal", fallostotal);
 		editor.putInt("correctastotal", correctastotal);
 		editor.commit();
 	}
 	public void carga_l(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceCompleto = prefs.getInt("5", bronceCompleto);
 		brnc = prefs.getInt("brnc", brnc);
@@ -678,7 +678,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l2(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceFallos = prefs.getInt("10", bronceFallos);
 		brnc = prefs.getInt("brnc", brnc);
@@ -687,7 +687,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l3(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceFallos2 = prefs.getInt("11", bronceFallos2);
 		brnc = prefs.getInt("brnc", brnc);
@@ -696,7 +696,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l4(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceAciertos = prefs.getInt("12", bronceAciertos);
 		brnc = prefs.getInt("brnc", brnc);
@@ -705,7 +705,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l5(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
 		brnc = prefs.getInt("brnc", brnc);
@@ -714,7 +714,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l6(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceFallos3 = prefs.getInt("17", bronceFallos3);
 		brnc = prefs.getInt("brnc", brnc);
@@ -723,7 +723,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l7(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
 		brnc = prefs.getInt("brnc", brnc);
@@ -732,7 +732,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l8(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		oroseguidas = prefs.getInt("23", oroseguidas);
 		brnc = prefs.getInt("brnc", brnc);
@@ -741,7 +741,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l9(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
 		brnc = prefs.getInt("brnc", brnc);
@@ -750,7 +750,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void carga_l10(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		bronceFallos4 = prefs.getInt("28", bronceFallos4);
 		brnc = prefs.getInt("brnc", brnc);
@@ -759,7 +759,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("5", 1);
 		// The counter is increased in memory and written by guardarContadores(), and then the medal flag is
@@ -769,7 +769,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l2(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("10", 1);
 		brnc++;
@@ -777,7 +777,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l3(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("11", 1);
 		brnc++;
@@ -785,7 +785,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l4(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("12", 1);
 		brnc++;
@@ -793,7 +793,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l5(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("13", 1);
 		brnc++;
@@ -801,7 +801,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l6(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("17", 1);
 		// Milestones with the silver medal increase plat, gold ones increase or, and bronze ones
@@ -811,7 +811,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l7(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("18", 1);
 		plat++;
@@ -819,7 +819,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l8(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("23", 1);
 		or++;
@@ -827,7 +827,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l9(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("27", 1);
 		or++;
@@ -835,7 +835,7 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void guarda_l10(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("28", 1);
 		or++;
@@ -846,7 +846,7 @@ public class Preguntas_4 extends Activity{
 	 * This writes all three counters together, using the values the carga_ methods loaded earlier.
 	 */
 	public void guardarContadores(){
-		SharedPreferences prefs = getSharedPreferences("null32format",0);
+		SharedPreferences prefs = getSharedPreferences("null32format", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt("brnc", brnc);
 		editor.putInt("plat", plat);
@@ -854,11 +854,11 @@ public class Preguntas_4 extends Activity{
 		editor.commit();
 	}
 	public void cargarNombre(){
-		SharedPreferences prefs = getSharedPreferences("user",0);
+		SharedPreferences prefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		nombre = prefs.getString("nombre", nombre);
 	}
 	public void desbloqueaSecreto(){
-		SharedPreferences prefs = getSharedPreferences("mods",0);
+		SharedPreferences prefs = getSharedPreferences("mods", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean("contraRel", true);
 		editor.commit();
