@@ -454,7 +454,7 @@ public class Preguntas_6 extends Activity{
             // in-memory zeros would award the same medal again.
             carga_l();
 	        carga_l8(); 
-	        carga_9();
+	        carga_l11();
 			if(bronceCompleto != 1){
 				medall("Primaria", R.drawable.medal_bronzl);
 				   guarda_l();
@@ -470,7 +470,7 @@ public class Preguntas_6 extends Activity{
 		   }
    			if(platatodo != 1){
    				medall("El mejor del colegio", R.drawable.medal_silver);
-   				guarda_9();
+   				guarda_l11();
    			}
 		}
 		if (resultado == 3) {
@@ -860,7 +860,7 @@ public class Preguntas_6 extends Activity{
         or = prefs.getInt("or", or);
         editor.commit();
     }
-    public void carga_9(){
+    public void carga_l11(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // When "14" is absent the value of oroseguidas is used as the default, so carga_l8 must
@@ -907,7 +907,7 @@ public class Preguntas_6 extends Activity{
         guardarContadores();
         editor.commit();
     }
-    public void guarda_9(){
+    public void guarda_l11(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("14", 1);
