@@ -477,8 +477,7 @@ public class Instrucciones extends Activity {
 		//guarda la categoria elegida
 		SharedPreferences prefs = getSharedPreferences("catt", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
-		int  d = (categoria);
-		editor.putInt("categoria", d);
+		editor.putInt("categoria", categoria);
 		// commit writes synchronously, so the value is on disk before irEntrenar runs.
 		editor.commit();
 	}

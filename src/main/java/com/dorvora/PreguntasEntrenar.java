@@ -360,7 +360,7 @@ public class PreguntasEntrenar extends Activity {
 	    
 	    aceptarBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	
             	// Close the dialog before fin() saves history and starts EligeModo.
             	dialogo.cancel();

@@ -232,13 +232,12 @@ public class Preguntas_5 extends Activity {
 
         //Change the rectangle color when time is becoming short
         //ORANGE
-        int i = 0;
         // Colour steps by seconds left out of 90. With integer division, 45 s gives time 50 and
         // switches to orange, and 23 s gives 25 and switches to red, so orange covers 24..45 s.
         // flag moves 0 → 1 → 2, so each swap happens once and red is reached only after orange.
         if (time <= 50 && time > 25 && flag == 0) {
             flag = 1;
-            for (i = 0; i < 3; i++) {
+            for (int i = 0; i < 3; i++) {
                 tiempo.setProgressDrawable(getResources().getDrawable(R.drawable.progressbar_progress_orange)); //Image
                 tiempo.getProgressDrawable().setBounds(bounds); //Size and position of the image
             }
@@ -246,7 +245,7 @@ public class Preguntas_5 extends Activity {
         //RED
         if (time <= 25 && flag == 1) {
             flag = 2;
-            for (i = 0; i < 3; i++) {
+            for (int i = 0; i < 3; i++) {
                 tiempo.setProgressDrawable(getResources().getDrawable(R.drawable.progressbar_progress_red));
                 tiempo.getProgressDrawable().setBounds(bounds);
             }
