@@ -430,12 +430,12 @@ public class Preguntas_2 extends Activity {
     	}
     }
 	  
-	public void regresar (int a) {
+	public void regresar (int resultado) {
    	
    		// The timer is cancelled before the dialog opens so onFinish cannot open a second dialog
    		// over it.
    		cuentaatras.cancel();
-   		cuadroEstadisticas(a);
+   		cuadroEstadisticas(resultado);
 	}
 
     public void fin () {
@@ -451,10 +451,10 @@ public class Preguntas_2 extends Activity {
 	
 	/**
 	 * Shows the end-of-round dialog. a is 1 for too many wrong answers, 2 for passed and 3 for
-	 * time up. The texts are filled with the "not passed" version first, and the a==2 and a==3
+	 * time up. The texts are filled with the "not passed" version first, and the resultado==2 and resultado==3
 	 * branches overwrite them.
 	 */
-	public void cuadroEstadisticas (int a) {
+	public void cuadroEstadisticas (int resultado) {
 		
 		cargarNombre();
 		
@@ -478,7 +478,7 @@ public class Preguntas_2 extends Activity {
         ImageView sello = (ImageView)dialoglayout.findViewById(R.id.sello);
         
         nombreAlumno.setText(nombre); 
-        if (a==1) {
+        if (resultado==1) {
         	supera.setText("sin superar");
         }
         // Singular label only when there is exactly one mistake; zero and two or more use
@@ -491,7 +491,7 @@ public class Preguntas_2 extends Activity {
         recomienda.setText("Repasar las asignaturas flojas y solo cuándo estes preparado volverlo a intentar.");
         sello.setImageResource(R.drawable.fallido);
         
-        if (a==2) {
+        if (resultado==2) {
         	
         	
         	supera.setText("superando");
@@ -535,7 +535,7 @@ public class Preguntas_2 extends Activity {
 
         	
         }
-        if (a==3) {
+        if (resultado==3) {
         	supera.setText("sin superar");
         	if (incorrectas == 1) {
             	fallosponer = "fallo";
@@ -596,18 +596,18 @@ public class Preguntas_2 extends Activity {
 		
 	}
 	
-	public void imagenesFalloacierta (int a) {
+	public void imagenesFalloacierta (int resultado) {
 		
 		switch (categoria) {
 		
 		  case 1:
 			  	
-			  	if (a==1) {
+			  	if (resultado==1) {
 			  		
 			  		n1.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n1.setImageResource(R.drawable.nn);
 			  	}
@@ -615,12 +615,12 @@ public class Preguntas_2 extends Activity {
 		  break;
           case 2:
         	  
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n2.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n2.setImageResource(R.drawable.nn);
 			  	}
@@ -628,12 +628,12 @@ public class Preguntas_2 extends Activity {
           break;
           case 3:
         	  
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n3.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n3.setImageResource(R.drawable.nn);
 			  	}
@@ -642,24 +642,24 @@ public class Preguntas_2 extends Activity {
         	 
           break;
           case 4:
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n4.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n4.setImageResource(R.drawable.nn);
 			  	}
         	
           break;
           case 5:
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n5.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n5.setImageResource(R.drawable.nn);
 			  	}
@@ -667,12 +667,12 @@ public class Preguntas_2 extends Activity {
         	 
           break;
           case 6:
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n6.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n6.setImageResource(R.drawable.nn);
 			  	}
@@ -680,12 +680,12 @@ public class Preguntas_2 extends Activity {
         	 
           break;
           case 7:
-        	  if (a==1) {
+        	  if (resultado==1) {
 			  		
 			  		n7.setImageResource(R.drawable.ny);
 			  	}
 			  	
-			  	if (a==2) {
+			  	if (resultado==2) {
 			  		
 			  		n7.setImageResource(R.drawable.nn);
 			  	}

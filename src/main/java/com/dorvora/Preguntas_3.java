@@ -367,10 +367,10 @@ int flag = 0;
 	}
 	
 
-	public void regresar(int outcome){	
+	public void regresar(int resultado){	
 		// Cancelled first so onFinish cannot open a second results dialog after this one.
 		cuentaatras.cancel();
-		cuadroEstadisticas(outcome);
+		cuadroEstadisticas(resultado);
 	}
 	AlertDialog dialogo;	
 	
@@ -387,9 +387,9 @@ public void fin() {
 }
 /**
  * Outcome 1 is three wrong answers, 2 is all seven answered, 3 is the timeout. The failure texts
- * are set first and overwritten only for outcome 2.
+ * are set first and overwritten only for resultado 2.
  */
-public void cuadroEstadisticas(int outcome){
+public void cuadroEstadisticas(int resultado){
 	cargarNombre();
 	String fallosponer = "fallos";
 	// From here on, answer and cheat-sheet taps do nothing.
@@ -407,7 +407,7 @@ public void cuadroEstadisticas(int outcome){
     TextView recomienda = (TextView)dialoglayout.findViewById(R.id.recomienda);
     ImageView sello = (ImageView)dialoglayout.findViewById(R.id.sello);
     nombreAlumno.setText(nombre);
-    if(outcome==1){
+    if(resultado==1){
     	supera.setText("sin superar"); 
     }
     // Singular word only for exactly one wrong answer.
@@ -418,7 +418,7 @@ public void cuadroEstadisticas(int outcome){
 	falloofallos.setText(fallosponer);
 	recomienda.setText("Repasar las asignaturas flojas y solo cuándo estes preparado volverlo a intentar.");
     sello.setImageResource(R.drawable.fallido);
-    if(outcome==2){
+    if(resultado==2){
     	
     	
     	supera.setText("superando");
@@ -452,7 +452,7 @@ public void cuadroEstadisticas(int outcome){
 	    }
 	}
     
-    if(outcome==3){
+    if(resultado==3){
     	supera.setText("sin superar"); 
     	if(incorrectas==1){
     		fallosponer="fallo";
@@ -511,57 +511,57 @@ public void construirImagenes(){
 }
 
 /**
- * answer 1 marks the current slot correct and 2 marks it wrong; categoria picks slots 1 to 7.
+ * resultado 1 marks the current slot correct and 2 marks it wrong; categoria picks slots 1 to 7.
  */
-public void imagenesFalloacierta(int answer){
+public void imagenesFalloacierta(int resultado){
 	
 	switch(categoria){
 	
 	case 1:
-		if(answer==1){
+		if(resultado==1){
 		n1.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n1.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 2:
-		if(answer==1){
+		if(resultado==1){
 		n2.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n2.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 3:
-		if(answer==1){
+		if(resultado==1){
 		n3.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n3.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 4:
-		if(answer==1){
+		if(resultado==1){
 		n4.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n4.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 5:
-		if(answer==1){
+		if(resultado==1){
 		n5.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n5.setImageResource(R.drawable.nn);
 		}break;
 	case 6:
-		if(answer==1){
+		if(resultado==1){
 		n6.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n6.setImageResource(R.drawable.nn);
 		}break;
 		
 	case 7:
-		if(answer==1){
+		if(resultado==1){
 		n7.setImageResource(R.drawable.ny);
-		}if(answer==2){
+		}if(resultado==2){
 		n7.setImageResource(R.drawable.nn);
 		}break;				
 	}
@@ -585,7 +585,7 @@ public void sonarefecto(int efecto){
  * Values other than 0 and 1 leave the setting unchanged. The choice is kept under "options" with
  * the key that cargarOpciones reads.
  */
-public void silenciar(View View){
+public void silenciar(View view){
 	if(effects==1){
 	effects=0;
 	opciones_guardar();

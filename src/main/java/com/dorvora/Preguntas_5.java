@@ -262,7 +262,7 @@ public class Preguntas_5 extends Activity {
         }
 
         // onFinish also counts one second down and redraws before ending the round as out of time
-        // (a == 3).
+        // (resultado == 3).
         public void onFinish() {
             cuentasegundos--;
             dibujaTiempo(cuentasegundos);
@@ -355,11 +355,11 @@ public class Preguntas_5 extends Activity {
      * a selects the result shown: 1 is failed with two wrong answers, 2 is passed, 3 is out of
      * time.
      */
-    public void regresar(int a) {
+    public void regresar(int resultado) {
         // The timer is cancelled before the dialog opens, so onFinish cannot call finaliza() and
         // open a second results dialog.
         cuentaatras.cancel();
-        cuadroEstadisticas(a);
+        cuadroEstadisticas(resultado);
     }
 
     public void fin() {
@@ -373,7 +373,7 @@ public class Preguntas_5 extends Activity {
     }
 
     /////////////// CUADRO ESTADÍSTICAS //////////////////
-    public void cuadroEstadisticas(int a) {
+    public void cuadroEstadisticas(int resultado) {
         cargarNombre();
         String fallosponer = "fallos";
         // From here on fin is true, which makes the answer buttons and xuus ignore taps while the
@@ -401,7 +401,7 @@ public class Preguntas_5 extends Activity {
         nombreAlumno.setText(nombre);
 
         //SUSPENDIDO
-        if (a == 1) {
+        if (resultado == 1) {
             supera.setText("sin superar");
         }
         //Fallos
@@ -411,8 +411,8 @@ public class Preguntas_5 extends Activity {
             fallosponer = "fallo";
 
         }
-        // These fields are filled for every outcome and kept as they are for a == 1. The a == 2
-        // and a == 3 blocks below overwrite them.
+        // These fields are filled for every outcome and kept as they are for resultado == 1. The
+        // resultado == 2 and resultado == 3 blocks below overwrite them.
         numerofallos.setText("" + incorrectas);
         falloofallos.setText(fallosponer);
         //Recomendación
@@ -421,7 +421,7 @@ public class Preguntas_5 extends Activity {
         sello.setImageResource(R.drawable.fallido);
 
         //APROBADO
-        if (a == 2) {
+        if (resultado == 2) {
             supera.setText("superando");
             //Fallos
             if (incorrectas == 1) {
@@ -458,7 +458,7 @@ public class Preguntas_5 extends Activity {
         }
 
         //SIN TIEMPO
-        if (a == 3) {
+        if (resultado == 3) {
             supera.setText("sin superar");
             //Fallos
             if (incorrectas == 1) {
@@ -520,61 +520,61 @@ public class Preguntas_5 extends Activity {
      * a is 1 for a correct answer (R.drawable.ny) and 2 for a wrong one (R.drawable.nn). categoria
      * picks which of n1..n7 changes.
      */
-    public void imagenesFalloacierta(int a) {
+    public void imagenesFalloacierta(int resultado) {
         switch (categoria) {
             case 1:
-                if (a == 1) {
+                if (resultado == 1) {
                     n1.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n1.setImageResource(R.drawable.nn);
                 }
                 break;
             case 2:
-                if (a == 1) {
+                if (resultado == 1) {
                     n2.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n2.setImageResource(R.drawable.nn);
                 }
                 break;
             case 3:
-                if (a == 1) {
+                if (resultado == 1) {
                     n3.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n3.setImageResource(R.drawable.nn);
                 }
                 break;
             case 4:
-                if (a == 1) {
+                if (resultado == 1) {
                     n4.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n4.setImageResource(R.drawable.nn);
                 }
                 break;
             case 5:
-                if (a == 1) {
+                if (resultado == 1) {
                     n5.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n5.setImageResource(R.drawable.nn);
                 }
                 break;
             case 6:
-                if (a == 1) {
+                if (resultado == 1) {
                     n6.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n6.setImageResource(R.drawable.nn);
                 }
                 break;
             case 7:
-                if (a == 1) {
+                if (resultado == 1) {
                     n7.setImageResource(R.drawable.ny);
                 }
-                if (a == 2) {
+                if (resultado == 2) {
                     n7.setImageResource(R.drawable.nn);
                 }
                 break;
