@@ -4,7 +4,7 @@ import com.dorvora.R;
 
 /**
  * Holds one math question at a time: its text, three answer texts, an image and the number of the
- * right answer. Call preguntas and respuestaSeleccionada with the same contador, or the question
+ * right answer. Call preguntas and respuestaSeleccionada with the same numero, or the question
  * text and its answers will come from different items.
  */
 public class Mates {
@@ -49,14 +49,14 @@ public class Mates {
 
 
     //PREGUNTAS
-    public void preguntas(int contador){
-        // The reset runs before the switch, so the blank image applies even when contador matches
+    public void preguntas(int numero){
+        // The reset runs before the switch, so the blank image applies even when numero matches
         // no case.
         imagen = R.drawable.blanco;
 
         // Only 1 to 25 are handled. Any other value keeps the previous question text, or leaves it
         // null before the first valid call.
-        switch (contador){
+        switch (numero){
             case 1: preguntanombre = "Los números inferiores a 0: ";   break;
             case 2: preguntanombre = "Los números mayores a 0: ";      break;
             case 3: preguntanombre = "Si debemos 20€ ¿Cómo lo representamos?";  break;
@@ -96,12 +96,12 @@ public class Mates {
 
     }
     //RESPUESTAS
-    public void respuestaSeleccionada(int contador) {
+    public void respuestaSeleccionada(int numero) {
 
-        // There is no default and no reset here, so a contador outside 1 to 25 keeps the previous
+        // There is no default and no reset here, so a numero outside 1 to 25 keeps the previous
         // three answers and index. If an answer text moves to another field, respuestaCorrecta
         // must change with it.
-        switch (contador) {
+        switch (numero) {
             case 1:
                 respuestaNombre1 = "Tienen un signo '+' delante";
                 respuestaNombre2 = "Tienen un signo '-' delante";

@@ -4,7 +4,7 @@ import com.dorvora.R;
 
 /**
  * Works like Mates: it holds one music question at a time, filled by preguntas and
- * respuestaSeleccionada, and both calls must get the same contador.
+ * respuestaSeleccionada, and both calls must get the same numero.
  */
 public class Musica {
 
@@ -47,13 +47,13 @@ public class Musica {
 
 
     //PREGUNTAS
-    public void preguntas (int contador) {
-        // Set before the switch, so even an unmatched contador leaves the blank image.
+    public void preguntas (int numero) {
+        // Set before the switch, so even an unmatched numero leaves the blank image.
         imagen = R.drawable.blanco;
 
         // Only 1 to 25 are handled. Other values keep the previous text, or leave it null before
         // any valid call.
-        switch (contador){
+        switch (numero){
             case 1: preguntanombre = "¿Qué nombre tienen los niveles de intensidad del sonido?";   break;
             case 2: preguntanombre = "¿Qué propiedad del sonido distingue entre graves y agudos?";     break;
             case 3: preguntanombre = "¿Qué propiedad mide el ritmo de la música?";    break;
@@ -90,10 +90,10 @@ public class Musica {
 
 
     //RESPUESTAS
-    public void respuestaSeleccionada (int contador){
+    public void respuestaSeleccionada (int numero){
 
-        // With no default, an unmatched contador leaves the earlier answers and index untouched.
-        switch(contador){
+        // With no default, an unmatched numero leaves the earlier answers and index untouched.
+        switch(numero){
             case 1: respuestaNombre1 = "Desplazamientos"; respuestaNombre2 = "Matices"; respuestaNombre3 = "Acordes"; respuestaCorrecta = 2; break;
             case 2: respuestaNombre1 = "Tono"; respuestaNombre2 = "Intensidad"; respuestaNombre3 = "Timbre"; respuestaCorrecta = 1; break;
             case 3: respuestaNombre1 = "Tono"; respuestaNombre2 = "Duración"; respuestaNombre3 = "Timbre"; respuestaCorrecta = 2; break;

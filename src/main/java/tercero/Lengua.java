@@ -54,14 +54,14 @@ public class Lengua {
 	 * Sets only the question text and image. Call respuestaSeleccionada with the same level so the
 	 * options belong to this question.
 	 */
-	public void preguntas(int nivel){
+	public void preguntas(int numero){
 		// Reset on every call so an image from an earlier question never carries over. No question
 		// here sets another picture.
 		imagen= R.drawable.blanco;
 
 		// A level outside 1..25 matches no case and leaves the previous question text in place, or
 		// null if none was ever set.
-		switch (nivel){
+		switch (numero){
 		
 		case 1: preguntanombre = "Cuando utilizamos palabras o signos, se denomina:";
 
@@ -147,11 +147,11 @@ public class Lengua {
 	 * Fills the three options and the index of the correct one for a level. It pairs with
 	 * preguntas called with the same number.
 	 */
-	public void respuestaSeleccionada(int nivel){
+	public void respuestaSeleccionada(int numero){
 
 		// Levels outside 1..25 change nothing, so the options and correct index from the last
 		// valid level remain.
-		switch (nivel){
+		switch (numero){
 
 		case 1:respuestaNombre1 = "Comunicación no verbal";
 			   respuestaNombre2 = "Comunicación verbal";

@@ -49,13 +49,13 @@ public class Mates {
 	 * Sets only the question and image. The matching options come from respuestaSeleccionada with
 	 * the same level.
 	 */
-	public void preguntas(int nivel){
+	public void preguntas(int numero){
 		// Reset each time so no earlier image stays on screen.
 		imagen= R.drawable.blanco;
 
 		// Levels 1-10 ask for number words or place values, 11-20 for the number a sum of place
 		// values makes, and 21-25 add three numbers. Out-of-range levels keep the old text.
-		switch (nivel){
+		switch (numero){
 		case 1: preguntanombre = "¿Cómo se escribe el número 402?";
 		break;
 		case 2: preguntanombre = "¿Cómo se escribe el número 1234?";
@@ -115,9 +115,9 @@ public class Mates {
 	 * Loads the three options and the correct index for a level. Levels outside 1..25 leave the
 	 * previous values untouched.
 	 */
-	public void respuestaSeleccionada(int nivel){
+	public void respuestaSeleccionada(int numero){
 
-		switch (nivel){
+		switch (numero){
 
 		case 1:respuestaNombre1 = "Cuatrocientos y dos";
 		respuestaNombre2 = "Cuatrocientos dos";
