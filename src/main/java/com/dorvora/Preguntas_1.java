@@ -44,8 +44,8 @@ public class Preguntas_1 extends Activity{
     private Button boton1, boton2, boton3;
 
     int incorrectas, correctas, categoria = 1;
-    private int fallostotal, correctastotal, plat, bronceCompleto, bronceAciertos, bronceFallos, oroseguidas, brnc, or, bronceAciertos2,
-            bronceAciertos3, bronceAciertos4, bronceFallos2, bronceFallos3, bronceFallos4;
+    private int fallostotal, correctastotal, plat, bronceCompleto, medallaAciertos, medallaFallos, oroseguidas, brnc, or, medallaAciertos2,
+            medallaAciertos3, medallaAciertos4, medallaFallos2, medallaFallos3, medallaFallos4;
 
     private int effects = 1, chuletas;
     private boolean fin = false;
@@ -628,19 +628,19 @@ public class Preguntas_1 extends Activity{
         fallostotal++;
         // With >= a threshold already passed is still granted on the next failure while its flag
         // is not 1.
-        if(fallostotal>=25 && bronceFallos!=1){
+        if(fallostotal>=25 && medallaFallos!=1){
             medall("Fallo de novato", R.drawable.medal_bronzl);
             guarda_l2();
         }
-        if(fallostotal>=50 && bronceFallos2!=1){
+        if(fallostotal>=50 && medallaFallos2!=1){
             medall("No das ni una", R.drawable.medal_bronzl);
             guarda_l3();
         }
-        if(fallostotal>=75 && bronceFallos3!=1){
+        if(fallostotal>=75 && medallaFallos3!=1){
             medall("Un mal día", R.drawable.medal_silver);
             guarda_l6();
         }
-        if(fallostotal>=100 && bronceFallos4!=1){
+        if(fallostotal>=100 && medallaFallos4!=1){
             medall("Manco", R.drawable.medal_gold);
             guarda_l10();
         }
@@ -655,19 +655,19 @@ public class Preguntas_1 extends Activity{
         // medal.
         correctastotal++;
         /**CADA ACIERTO REALIZADO NOS CONSEDE LA MEDALLA, ASI SUMAMOS DESDE QUE SE DESCARGA LA APP */
-        if(correctastotal==25 && bronceAciertos!=1){
+        if(correctastotal==25 && medallaAciertos!=1){
             medall("Hoy es mi dia", R.drawable.medal_bronzl);
             guarda_l4();
         }
-        if(correctastotal==50 && bronceAciertos2!=1){
+        if(correctastotal==50 && medallaAciertos2!=1){
             medall("Sin mirar", R.drawable.medal_bronzl);
             guarda_l5();
         }
-        if(correctastotal==75 && bronceAciertos3!=1){
+        if(correctastotal==75 && medallaAciertos3!=1){
             medall("Un dia redondo", R.drawable.medal_silver);
             guarda_l7();
         }
-        if(correctastotal==100 && bronceAciertos4!=1){
+        if(correctastotal==100 && medallaAciertos4!=1){
             medall("Un as en la manga", R.drawable.medal_gold);
             guarda_l9();
         }
@@ -770,7 +770,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l2(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos = prefs.getInt("10", bronceFallos);
+        medallaFallos = prefs.getInt("10", medallaFallos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -780,7 +780,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l3(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos2 = prefs.getInt("11", bronceFallos2);
+        medallaFallos2 = prefs.getInt("11", medallaFallos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -790,7 +790,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l4(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos = prefs.getInt("12", bronceAciertos);
+        medallaAciertos = prefs.getInt("12", medallaAciertos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -800,7 +800,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l5(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
+        medallaAciertos2 = prefs.getInt("13", medallaAciertos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -810,7 +810,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l6(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos3 = prefs.getInt("17", bronceFallos3);
+        medallaFallos3 = prefs.getInt("17", medallaFallos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -820,7 +820,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l7(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
+        medallaAciertos3 = prefs.getInt("18", medallaAciertos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -840,7 +840,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l9(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
+        medallaAciertos4 = prefs.getInt("27", medallaAciertos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -850,7 +850,7 @@ public class Preguntas_1 extends Activity{
     public void carga_l10(){
         SharedPreferences prefs = getSharedPreferences("null32format",Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos4 = prefs.getInt("28", bronceFallos4);
+        medallaFallos4 = prefs.getInt("28", medallaFallos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);

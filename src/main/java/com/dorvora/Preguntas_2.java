@@ -59,7 +59,7 @@ public class Preguntas_2 extends Activity {
 	 * effects is 1 when sound is on and 0 when it is off. The other ints hold medal flags, each 1
 	 * once that medal has been awarded, and the counters brnc, plat and or.
 	 */
-	private int effects = 1,or,plat,brnc,bronceCompleto,bronceFallos,bronceFallos2,bronceFallos3,bronceFallos4,bronceAciertos,bronceAciertos2,bronceAciertos3,bronceAciertos4,oroseguidas;
+	private int effects = 1,or,plat,brnc,bronceCompleto,medallaFallos,medallaFallos2,medallaFallos3,medallaFallos4,medallaAciertos,medallaAciertos2,medallaAciertos3,medallaAciertos4,oroseguidas;
 	private boolean fin = false;
 	private TextView numerochuletas;
 	private int chuletas,chuletasVeces=1;
@@ -784,28 +784,28 @@ public class Preguntas_2 extends Activity {
 		
 		// Uses >= so a medal whose flag is still unset is awarded on any later mistake. Each flag
 		// is set to 1 once awarded.
-		if (fallostotal>=25 &&(bronceFallos!=1) ) {
+		if (fallostotal>=25 &&(medallaFallos!=1) ) {
 			
 			medall("Fallo de novato", R.drawable.medal_bronzl);
 			guarda_l2();
 		
 		}
 		
-		if (fallostotal>=50 &&(bronceFallos2!=1)) {
+		if (fallostotal>=50 &&(medallaFallos2!=1)) {
 			
 			medall("No das ni una", R.drawable.medal_bronzl);
 			guarda_l3();
 			 
 		}
 			
-		if (fallostotal>=75 &&(bronceFallos3!=1)) {
+		if (fallostotal>=75 &&(medallaFallos3!=1)) {
 			
 			medall("Un mal día", R.drawable.medal_silver);
 			guarda_l6();
 		
 		}
 			
-		if (fallostotal>=100 &&(bronceFallos4!=1)) {
+		if (fallostotal>=100 &&(medallaFallos4!=1)) {
 			
 			medall("Manco", R.drawable.medal_gold);
 			guarda_l10();
@@ -826,28 +826,28 @@ public class Preguntas_2 extends Activity {
 		
 		correctastotal++;
 		
-		if (correctastotal==25 &&(bronceAciertos!=1)) {
+		if (correctastotal==25 &&(medallaAciertos!=1)) {
 			
 			medall("Hoy es mi dia", R.drawable.medal_bronzl);
 			guarda_l4();
 		
 		}
 		
-		if (correctastotal==50 &&(bronceAciertos2!=1)) {
+		if (correctastotal==50 &&(medallaAciertos2!=1)) {
 			
 			medall("Sin mirar", R.drawable.medal_bronzl);
 			guarda_l5();
 			
 		}
 			
-		if (correctastotal==75 &&(bronceAciertos3!=1)) {
+		if (correctastotal==75 &&(medallaAciertos3!=1)) {
 			
 			medall("Un dia redondo", R.drawable.medal_silver);
 			guarda_l7();
 			
 		}
 			
-		if (correctastotal==100 &&(bronceAciertos4!=1)) {
+		if (correctastotal==100 &&(medallaAciertos4!=1)) {
 			
 			medall("Un as en la manga", R.drawable.medal_gold);
 			guarda_l9();	
@@ -987,7 +987,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceFallos = prefs.getInt("10", bronceFallos);
+	  		medallaFallos = prefs.getInt("10", medallaFallos);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -999,7 +999,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceFallos2 = prefs.getInt("11", bronceFallos2);
+	  		medallaFallos2 = prefs.getInt("11", medallaFallos2);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1011,7 +1011,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceAciertos = prefs.getInt("12", bronceAciertos);
+	  		medallaAciertos = prefs.getInt("12", medallaAciertos);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1023,7 +1023,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
+	  		medallaAciertos2 = prefs.getInt("13", medallaAciertos2);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1035,7 +1035,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceFallos3 = prefs.getInt("17", bronceFallos3);
+	  		medallaFallos3 = prefs.getInt("17", medallaFallos3);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1047,7 +1047,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
+	  		medallaAciertos3 = prefs.getInt("18", medallaAciertos3);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1071,7 +1071,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
+	  		medallaAciertos4 = prefs.getInt("27", medallaAciertos4);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);
@@ -1083,7 +1083,7 @@ public class Preguntas_2 extends Activity {
 	  		
 	  	 	SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
 	  		SharedPreferences.Editor editor = prefs.edit();
-	  		bronceFallos4 = prefs.getInt("28", bronceFallos4);
+	  		medallaFallos4 = prefs.getInt("28", medallaFallos4);
 	  		brnc = prefs.getInt("brnc", brnc);
 	  		plat = prefs.getInt("plat", plat);
 	  		or = prefs.getInt("or", or);

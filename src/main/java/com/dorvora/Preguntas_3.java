@@ -33,7 +33,7 @@ import tercero.Plastica;
 
 public class Preguntas_3 extends Activity {
 	private int oroseguidas,fallostotal,correctastotal,or,brnc,plat,bronceCompleto,
-	bronceAciertos,bronceFallos,bronceFallos2,bronceFallos3,bronceFallos4,bronceAciertos2,bronceAciertos3,bronceAciertos4;
+	medallaAciertos,medallaFallos,medallaFallos2,medallaFallos3,medallaFallos4,medallaAciertos2,medallaAciertos3,medallaAciertos4;
 	private String nombre;
 	private TextView categorianombre,numerochuletas,segundoss,pregunta;
 	ProgressBar tiempo;
@@ -636,22 +636,22 @@ public void medallasFallos(){
 	// Uses >=, so a threshold already passed still grants its medal later if its flag is not yet
 	// set.
 	if(fallostotal>=25){
-		if(bronceFallos!=1){
+		if(medallaFallos!=1){
 		medall("Fallo de novato", R.drawable.medal_bronzl);
 		guarda_l2();}
 	
 	}if(fallostotal>=50){
-		if(bronceFallos2!=1){
+		if(medallaFallos2!=1){
 		medall("No das ni una", R.drawable.medal_bronzl);
 		guarda_l3();}
 		
 	}if(fallostotal>=75){
-		if(bronceFallos3!=1){
+		if(medallaFallos3!=1){
 		medall("Un mal día", R.drawable.medal_silver);
 		guarda_l6();}
 		
 	}if(fallostotal>=100){
-		if(bronceFallos4!=1){
+		if(medallaFallos4!=1){
 		medall("Manco", R.drawable.medal_gold);
 		guarda_l10();}
 		
@@ -669,22 +669,22 @@ public void medallasAciertos(){
 	// Uses ==, so each medal can only be granted on the answer that makes the total exactly 25,
 	// 50, 75 or 100.
 	if(correctastotal==25){
-		if(bronceAciertos!=1){
+		if(medallaAciertos!=1){
 		medall("Hoy es mi dia", R.drawable.medal_bronzl);
 		guarda_l4();}
 		
 	}if(correctastotal==50){
-		if(bronceAciertos2!=1){
+		if(medallaAciertos2!=1){
 		medall("Sin mirar", R.drawable.medal_bronzl);
 		guarda_l5();}
 		
 	}if(correctastotal==75){
-		if(bronceAciertos3!=1){
+		if(medallaAciertos3!=1){
 		medall("Un dia redondo", R.drawable.medal_silver);
 		guarda_l7();}
 		
 	}if(correctastotal==100){
-		if(bronceAciertos4!=1){
+		if(medallaAciertos4!=1){
 		medall("Un as en la manga", R.drawable.medal_gold);
 		guarda_l9();}
 		
@@ -859,7 +859,7 @@ public void carga_l2()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceFallos = prefs.getInt("10", bronceFallos);
+	medallaFallos = prefs.getInt("10", medallaFallos);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -873,7 +873,7 @@ public void carga_l3()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceFallos2 = prefs.getInt("11", bronceFallos2);
+	medallaFallos2 = prefs.getInt("11", medallaFallos2);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -887,7 +887,7 @@ public void carga_l4()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceAciertos = prefs.getInt("12", bronceAciertos);
+	medallaAciertos = prefs.getInt("12", medallaAciertos);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -901,7 +901,7 @@ public void carga_l5()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
+	medallaAciertos2 = prefs.getInt("13", medallaAciertos2);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -915,7 +915,7 @@ public void carga_l6()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceFallos3 = prefs.getInt("17", bronceFallos3);
+	medallaFallos3 = prefs.getInt("17", medallaFallos3);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -929,7 +929,7 @@ public void carga_l7()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
+	medallaAciertos3 = prefs.getInt("18", medallaAciertos3);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -957,7 +957,7 @@ public void carga_l9()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
+	medallaAciertos4 = prefs.getInt("27", medallaAciertos4);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);
@@ -971,7 +971,7 @@ public void carga_l10()
 	
 	SharedPreferences prefs =this.getSharedPreferences("null32format",Context.MODE_PRIVATE);
 	SharedPreferences.Editor editor = prefs.edit();
-	bronceFallos4 = prefs.getInt("28", bronceFallos4);
+	medallaFallos4 = prefs.getInt("28", medallaFallos4);
 	brnc = prefs.getInt("brnc", brnc);
 	plat = prefs.getInt("plat", plat);
 	or = prefs.getInt("or", or);

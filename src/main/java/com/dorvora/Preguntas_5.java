@@ -38,8 +38,8 @@ public class Preguntas_5 extends Activity {
     private String preguntanombre, respuestaNombre1, respuestaNombre2, respuestaNombre3, nombrecategoria, nombre;
     private ImageView foto, efect, n1, n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12;
     private int numeropregunta, respuestaCorrecta, nivel5, num;
-    private int oroseguidas, bronceAciertos, bronceAciertos2, bronceAciertos3, bronceAciertos4, bronceCompleto, plat, or, fallostotal, correctastotal, brnc,
-            bronceFallos, bronceFallos2, bronceFallos3, bronceFallos4;
+    private int oroseguidas, medallaAciertos, medallaAciertos2, medallaAciertos3, medallaAciertos4, bronceCompleto, plat, or, fallostotal, correctastotal, brnc,
+            medallaFallos, medallaFallos2, medallaFallos3, medallaFallos4;
     private int chuletas, effects = 1;
     private boolean fin = false;
     private int chuletasVeces = 1, time = 100, cuentasegundos = 90;
@@ -639,19 +639,19 @@ public class Preguntas_5 extends Activity {
         fallostotal++;
         // These checks use >=, so a medal still unflagged is granted on any later miss past its
         // threshold. The stored flag prevents repeats.
-        if (fallostotal >= 25 && bronceFallos != 1) {
+        if (fallostotal >= 25 && medallaFallos != 1) {
             medall("Fallo de novato", R.drawable.medal_bronzl);
             guarda_l2();
         }
-        if (fallostotal >= 50 && bronceFallos2 != 1) {
+        if (fallostotal >= 50 && medallaFallos2 != 1) {
             medall("No das ni una", R.drawable.medal_bronzl);
             guarda_l3();
         }
-        if (fallostotal >= 75 && bronceFallos3 != 1) {
+        if (fallostotal >= 75 && medallaFallos3 != 1) {
             medall("Un mal día", R.drawable.medal_silver);
             guarda_l6();
         }
-        if (fallostotal >= 100 && bronceFallos4 != 1) {
+        if (fallostotal >= 100 && medallaFallos4 != 1) {
             medall("Manco", R.drawable.medal_gold);
             guarda_l10();
         }
@@ -665,19 +665,19 @@ public class Preguntas_5 extends Activity {
         correctastotal++;
         // These medals fire only when the running total equals exactly 25, 50, 75 or 100. The
         // total grows by one per call, so each threshold is hit once.
-        if (correctastotal == 25 && bronceAciertos != 1) {
+        if (correctastotal == 25 && medallaAciertos != 1) {
             medall("Hoy es mi dia", R.drawable.medal_bronzl);
             guarda_l4();
         }
-        if (correctastotal == 50 && bronceAciertos2 != 1) {
+        if (correctastotal == 50 && medallaAciertos2 != 1) {
             medall("Sin mirar", R.drawable.medal_bronzl);
             guarda_l5();
         }
-        if (correctastotal == 75 && bronceAciertos3 != 1) {
+        if (correctastotal == 75 && medallaAciertos3 != 1) {
             medall("Un dia redondo", R.drawable.medal_silver);
             guarda_l7();
         }
-        if (correctastotal == 100 && bronceAciertos4 != 1) {
+        if (correctastotal == 100 && medallaAciertos4 != 1) {
             medall("Un as en la manga", R.drawable.medal_gold);
             guarda_l9();
         }
@@ -788,7 +788,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l2() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos = prefs.getInt("10", bronceFallos);
+        medallaFallos = prefs.getInt("10", medallaFallos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -798,7 +798,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l3() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos2 = prefs.getInt("11", bronceFallos2);
+        medallaFallos2 = prefs.getInt("11", medallaFallos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -808,7 +808,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l4() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos = prefs.getInt("12", bronceAciertos);
+        medallaAciertos = prefs.getInt("12", medallaAciertos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -818,7 +818,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l5() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
+        medallaAciertos2 = prefs.getInt("13", medallaAciertos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -828,7 +828,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l6() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos3 = prefs.getInt("17", bronceFallos3);
+        medallaFallos3 = prefs.getInt("17", medallaFallos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -838,7 +838,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l7() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
+        medallaAciertos3 = prefs.getInt("18", medallaAciertos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -858,7 +858,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l9() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
+        medallaAciertos4 = prefs.getInt("27", medallaAciertos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -868,7 +868,7 @@ public class Preguntas_5 extends Activity {
     public void carga_l10() {
         SharedPreferences prefs = getSharedPreferences("null32format", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos4 = prefs.getInt("28", bronceFallos4);
+        medallaFallos4 = prefs.getInt("28", medallaFallos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);

@@ -93,14 +93,14 @@ public class Preguntas_6 extends Activity{
 	    private  int or;
 	    private  int plat;
 	    private  int brnc;
-	    private int bronceFallos;
-	    private int bronceFallos2;
-	    private int bronceFallos3;
-	    private int bronceFallos4;
-	    private int bronceAciertos;
-	    private int bronceAciertos2;
-	    private int bronceAciertos3;
-	    private int bronceAciertos4;
+	    private int medallaFallos;
+	    private int medallaFallos2;
+	    private int medallaFallos3;
+	    private int medallaFallos4;
+	    private int medallaAciertos;
+	    private int medallaAciertos2;
+	    private int medallaAciertos3;
+	    private int medallaAciertos4;
 	       private int bronceCompleto;
 	       private int oroseguidas;
 	       private int platatodo;
@@ -650,19 +650,19 @@ public class Preguntas_6 extends Activity{
 		 	        		// These tiers use >= together with the stored flag, so a tier is
 		 	        		// awarded on the first wrong answer at or past its threshold and never
 		 	        		// again.
-		 	        		if(fallostotal >= 25 && bronceFallos != 1){//Nv1
+		 	        		if(fallostotal >= 25 && medallaFallos != 1){//Nv1
 					        	 medall("Fallo de novato", R.drawable.medal_bronzl);
 		 	        			 guarda_l2();
 		 	        		}
-		 	        		if(fallostotal >= 50 && bronceFallos2 != 1){//Nv2
+		 	        		if(fallostotal >= 50 && medallaFallos2 != 1){//Nv2
 					        	 medall("No das ni una", R.drawable.medal_bronzl);
 					    			guarda_l3();
 					        }
-		 	        		if(fallostotal >= 75 && bronceFallos3 != 1){//Nv3
+		 	        		if(fallostotal >= 75 && medallaFallos3 != 1){//Nv3
 					        	 medall("Un mal día", R.drawable.medal_silver);
 					    			guarda_l6();
 					        }
-		 	        		if(fallostotal >= 100 && bronceFallos4 != 1){//Nv4
+		 	        		if(fallostotal >= 100 && medallaFallos4 != 1){//Nv4
 					        	 medall("Manco", R.drawable.medal_gold);
 					    		  guarda_l10();
 					        }
@@ -676,19 +676,19 @@ public class Preguntas_6 extends Activity{
 			 		        correctastotal ++;
 		 	        		// These tiers use ==, so a medal can only appear on the exact answer
 		 	        		// that brings the running total to 25, 50, 75 or 100.
-		 	        		if (correctastotal== 25 && bronceAciertos != 1){
+		 	        		if (correctastotal== 25 && medallaAciertos != 1){
 		 				        	 medall("Hoy es mi dia", R.drawable.medal_bronzl);
 		 	        				guarda_l4();
 		 	        				}
-		 	        		if (correctastotal== 50 && bronceAciertos2 != 1){
+		 	        		if (correctastotal== 50 && medallaAciertos2 != 1){
 		 				        	 medall("Sin mirar", R.drawable.medal_bronzl);
 		 	        				guarda_l5();
 		 	        				}
-			 	        	if (correctastotal== 75 && bronceAciertos3 != 1){
+			 	        	if (correctastotal== 75 && medallaAciertos3 != 1){
 		 				        	 medall("Un dia redondo", R.drawable.medal_silver);
 		 	        				guarda_l7();
 		 	        				}
-							if (correctastotal== 100 && bronceAciertos4 != 1){
+							if (correctastotal== 100 && medallaAciertos4 != 1){
 							        	 medall("Un as en la manga", R.drawable.medal_gold);
 							    		guarda_l9();
 							        }
@@ -799,7 +799,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l2(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos = prefs.getInt("10", bronceFallos);
+        medallaFallos = prefs.getInt("10", medallaFallos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -808,7 +808,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l3(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos2 = prefs.getInt("11", bronceFallos2);
+        medallaFallos2 = prefs.getInt("11", medallaFallos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -817,7 +817,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l4(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos = prefs.getInt("12", bronceAciertos);
+        medallaAciertos = prefs.getInt("12", medallaAciertos);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -826,7 +826,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l5(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos2 = prefs.getInt("13", bronceAciertos2);
+        medallaAciertos2 = prefs.getInt("13", medallaAciertos2);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -836,7 +836,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l6(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos3 = prefs.getInt("17", bronceFallos3);
+        medallaFallos3 = prefs.getInt("17", medallaFallos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -845,7 +845,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l7(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos3 = prefs.getInt("18", bronceAciertos3);
+        medallaAciertos3 = prefs.getInt("18", medallaAciertos3);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -874,7 +874,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l9(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceAciertos4 = prefs.getInt("27", bronceAciertos4);
+        medallaAciertos4 = prefs.getInt("27", medallaAciertos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
@@ -883,7 +883,7 @@ public class Preguntas_6 extends Activity{
     public void carga_l10(){
         SharedPreferences prefs = getSharedPreferences("null32format",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        bronceFallos4 = prefs.getInt("28", bronceFallos4);
+        medallaFallos4 = prefs.getInt("28", medallaFallos4);
         brnc = prefs.getInt("brnc", brnc);
         plat = prefs.getInt("plat", plat);
         or = prefs.getInt("or", or);
