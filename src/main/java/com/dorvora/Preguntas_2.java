@@ -450,7 +450,7 @@ public class Preguntas_2 extends Activity {
 	AlertDialog dialogo;
 	
 	/**
-	 * Shows the end-of-round dialog. a is 1 for too many wrong answers, 2 for passed and 3 for
+	 * Shows the end-of-round dialog. resultado is 1 for too many wrong answers, 2 for passed and 3 for
 	 * time up. The texts are filled with the "not passed" version first, and the resultado==2 and resultado==3
 	 * branches overwrite them.
 	 */

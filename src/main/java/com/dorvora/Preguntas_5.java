@@ -352,7 +352,7 @@ public class Preguntas_5 extends Activity {
     }
 
     /**
-     * a selects the result shown: 1 is failed with two wrong answers, 2 is passed, 3 is out of
+     * resultado selects the result shown: 1 is failed with two wrong answers, 2 is passed, 3 is out of
      * time.
      */
     public void regresar(int resultado) {
@@ -517,7 +517,7 @@ public class Preguntas_5 extends Activity {
     }
 
     /**
-     * a is 1 for a correct answer (R.drawable.ny) and 2 for a wrong one (R.drawable.nn). categoria
+     * resultado is 1 for a correct answer (R.drawable.ny) and 2 for a wrong one (R.drawable.nn). categoria
      * picks which of n1..n7 changes.
      */
     public void imagenesFalloacierta(int resultado) {
